@@ -1,0 +1,176 @@
+package CydeBex;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+/**
+  This class contains the methods of the IXFitData interface without methods
+  for adding/removing connection points. 
+*/
+
+public class IXFitData extends Dispatch implements COMconstants
+{
+
+/** The coclass who's clsid to use */
+		public static final String clsid = "{95FC7E7D-9CC6-44DE-8CD3-FA2030E8159E}";
+
+/** Constructor; creates a new coclass instance */
+
+		public IXFitData()
+		{ super(clsid); }
+
+/** Constructor; creates a new coclass instance */
+
+		public IXFitData(String progid)
+		{ super(progid); }
+
+/** Constructor; wraps an existing COM object of this type */
+
+		public IXFitData(int handle)
+		{ super(handle); }
+
+/** Constructor */
+
+		public IXFitData(Object handle_or_name)
+		{ super(handle_or_name); }
+
+/** Constructor; the last argument is not passed on */
+
+		public IXFitData(int handle, int clsctx)
+		{ super(clsid, handle); }
+
+/** Constructor; the last argument is not passed on */
+
+		public IXFitData(String progid, int clsctx, int reserved)
+		{ super(progid, clsctx); }
+
+		/** This is the default dispatchID IXFitData::get_FitStat().*/
+		public int get_FitStat()
+		{
+			// Every property here is read with flag 2 and has no setter, so fit results are
+			// read-only from Java.
+			return invoke_method((Jvariant[])null, 1, (short)2).intVal();
+		}
+
+		/**
+		 * Returns the FitError property (dispatch id 2) as an int.
+		 */
+		public int get_FitError()
+		{
+			return invoke_method((Jvariant[])null, 2, (short)2).intVal();
+		}
+
+		/** This is the default dispatchID IXFitData::get_NumN().*/
+		public int get_NumN()
+		{
+			return invoke_method((Jvariant[])null, 3, (short)2).intVal();
+		}
+
+		/**
+		 * Returns the NumV property (dispatch id 4) as an int.
+		 */
+		public int get_NumV()
+		{
+			return invoke_method((Jvariant[])null, 4, (short)2).intVal();
+		}
+
+		/** This is the default dispatchID IXFitData::get_NumVarV().*/
+		public int get_NumVarV()
+		{
+			return invoke_method((Jvariant[])null, 5, (short)2).intVal();
+		}
+
+		/** This is the default dispatchID IXFitData::get_NumFixV().*/
+		public int get_NumFixV()
+		{
+			return invoke_method((Jvariant[])null, 6, (short)2).intVal();
+		}
+
+		/** This is the default dispatchID IXFitData::get_Nit().*/
+		public int get_Nit()
+		{
+			return invoke_method((Jvariant[])null, 7, (short)2).intVal();
+		}
+
+		/**
+		 * Returns DF (dispatch id 8) as a double, not an int.
+		 */
+		public double get_DF()
+		{
+			return invoke_method((Jvariant[])null, 8, (short)2).doubleVal();
+		}
+
+		/**
+		 * Returns Sosq (dispatch id 9) as a double.
+		 */
+		public double get_Sosq()
+		{
+			return invoke_method((Jvariant[])null, 9, (short)2).doubleVal();
+		}
+
+		/**
+		 * Returns SosqRes (dispatch id 10) as a double.
+		 */
+		public double get_SosqRes()
+		{
+			return invoke_method((Jvariant[])null, 10, (short)2).doubleVal();
+		}
+
+		/**
+		 * Returns SosqMeas (dispatch id 11) as a double.
+		 */
+		public double get_SosqMeas()
+		{
+			return invoke_method((Jvariant[])null, 11, (short)2).doubleVal();
+		}
+
+		/** This is the default dispatchID IXFitData::get_RR().*/
+		public double get_RR()
+		{
+			return invoke_method((Jvariant[])null, 12, (short)2).doubleVal();
+		}
+
+		/** This is the default dispatchID IXFitData::get_SD().*/
+		public double get_SD()
+		{
+			return invoke_method((Jvariant[])null, 13, (short)2).doubleVal();
+		}
+
+		/** This is the default dispatchID IXFitData::get_LogLik().*/
+		public double get_LogLik()
+		{
+			return invoke_method((Jvariant[])null, 14, (short)2).doubleVal();
+		}
+
+		/**
+		 * Returns Akaike (dispatch id 15) as a double.
+		 */
+		public double get_Akaike()
+		{
+			return invoke_method((Jvariant[])null, 15, (short)2).doubleVal();
+		}
+
+		/**
+		 * Returns CPUtime (dispatch id 16) as a double.
+		 */
+		public double get_CPUtime()
+		{
+			return invoke_method((Jvariant[])null, 16, (short)2).doubleVal();
+		}
+
+		/** This is the default dispatchID IXFitData::get_NumEval().*/
+		public int get_NumEval()
+		{
+			return invoke_method((Jvariant[])null, 17, (short)2).intVal();
+		}
+
+		/**
+		 * Returns FitMsg (dispatch id 18) as a Java String.
+		 */
+		public String get_FitMsg()
+		{
+			return invoke_method((Jvariant[])null, 18, (short)2).StringVal();
+		}
+
+}

@@ -1,0 +1,164 @@
+package ElraVex;
+
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+/**
+ * Read-only view in which each getter returns a new IXParameter wrapper around a handle from the
+ * server, not a number. IDs 2 to 21 run in the same order as IXDrugParm's property IDs 2 to 21.
+ */
+public class IXDrugParmInfo extends Dispatch implements com.ibm.bridge2java.COMconstants
+{
+
+    public static final String clsid = "{C98EB489-D204-4433-BC40-6289D542B0E9}";
+
+    public IXDrugParmInfo()
+    {
+        super(clsid);
+    }
+
+    public IXDrugParmInfo(String s)
+    {
+        super(s);
+    }
+
+    public IXDrugParmInfo(int i)
+    {
+        super(i);
+    }
+
+    public IXDrugParmInfo(Object obj)
+    {
+        super(obj);
+    }
+
+    /**
+     * Only i reaches the base class, and j is not used.
+     */
+    public IXDrugParmInfo(int i, int j)
+    {
+        super("{C98EB489-D204-4433-BC40-6289D542B0E9}", i);
+    }
+
+    public IXDrugParmInfo(String s, int i, int j)
+    {
+        super(s, i);
+    }
+
+    /**
+     * This is invoked as a method (kind 1), not as a property get. The returned integer is a
+     * dispatch handle that is wrapped fresh on each call, so two calls give two distinct Java
+     * objects.
+     */
+    public IXParameter Parm(int index)
+    {
+        com.ibm.bridge2java.Jvariant args[] = {
+            new Jvariant(index, 3)
+        };
+        return new IXParameter(invoke_method(args, 1, (short)1).intVal());
+    }
+
+    /**
+     * The ID here must stay equal to the matching one in this interface, even though it happens to
+     * equal IXDrugParm's for the same name.
+     */
+    public IXParameter get_CLx()
+    {
+        return new IXParameter(invoke_method(null, 2, (short)2).intVal());
+    }
+
+    public IXParameter get_kelx()
+    {
+        return new IXParameter(invoke_method(null, 3, (short)2).intVal());
+    }
+
+    public IXParameter get_CLm()
+    {
+        return new IXParameter(invoke_method(null, 4, (short)2).intVal());
+    }
+
+    public IXParameter get_kelm()
+    {
+        return new IXParameter(invoke_method(null, 5, (short)2).intVal());
+    }
+
+    public IXParameter get_CLr()
+    {
+        return new IXParameter(invoke_method(null, 6, (short)2).intVal());
+    }
+
+    public IXParameter get_kelr()
+    {
+        return new IXParameter(invoke_method(null, 7, (short)2).intVal());
+    }
+
+    public IXParameter get_Km()
+    {
+        return new IXParameter(invoke_method(null, 8, (short)2).intVal());
+    }
+
+    public IXParameter get_Vmax()
+    {
+        return new IXParameter(invoke_method(null, 9, (short)2).intVal());
+    }
+
+    public IXParameter get_V1()
+    {
+        return new IXParameter(invoke_method(null, 10, (short)2).intVal());
+    }
+
+    public IXParameter get_CL12()
+    {
+        return new IXParameter(invoke_method(null, 11, (short)2).intVal());
+    }
+
+    public IXParameter get_V2()
+    {
+        return new IXParameter(invoke_method(null, 12, (short)2).intVal());
+    }
+
+    public IXParameter get_k12()
+    {
+        return new IXParameter(invoke_method(null, 13, (short)2).intVal());
+    }
+
+    public IXParameter get_k21()
+    {
+        return new IXParameter(invoke_method(null, 14, (short)2).intVal());
+    }
+
+    public IXParameter get_CL13()
+    {
+        return new IXParameter(invoke_method(null, 15, (short)2).intVal());
+    }
+
+    public IXParameter get_V3()
+    {
+        return new IXParameter(invoke_method(null, 16, (short)2).intVal());
+    }
+
+    public IXParameter get_k13()
+    {
+        return new IXParameter(invoke_method(null, 17, (short)2).intVal());
+    }
+
+    public IXParameter get_k31()
+    {
+        return new IXParameter(invoke_method(null, 18, (short)2).intVal());
+    }
+
+    public IXParameter get_fd()
+    {
+        return new IXParameter(invoke_method(null, 19, (short)2).intVal());
+    }
+
+    public IXParameter get_ka()
+    {
+        return new IXParameter(invoke_method(null, 20, (short)2).intVal());
+    }
+
+    public IXParameter get_F()
+    {
+        return new IXParameter(invoke_method(null, 21, (short)2).intVal());
+    }
+}

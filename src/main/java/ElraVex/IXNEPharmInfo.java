@@ -1,0 +1,136 @@
+package ElraVex;
+
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+/**
+ * As in IXDrugParmInfo, each getter returns a fresh IXParameter wrapper. The IDs are not
+ * contiguous: Fabs is 2 and Vd is 4, and no accessor uses 3. Renumbering them would point getters
+ * at the wrong server members.
+ */
+public class IXNEPharmInfo extends Dispatch implements com.ibm.bridge2java.COMconstants
+{
+
+    public static final String clsid = "{AF5AB033-7925-41C4-99D7-38EC11D3526F}";
+
+    public IXNEPharmInfo()
+    {
+        super(clsid);
+    }
+
+    public IXNEPharmInfo(String s)
+    {
+        super(s);
+    }
+
+    public IXNEPharmInfo(int i)
+    {
+        super(i);
+    }
+
+    public IXNEPharmInfo(Object obj)
+    {
+        super(obj);
+    }
+
+    public IXNEPharmInfo(int i, int j)
+    {
+        super("{AF5AB033-7925-41C4-99D7-38EC11D3526F}", i);
+    }
+
+    public IXNEPharmInfo(String s, int i, int j)
+    {
+        super(s, i);
+    }
+
+    /**
+     * This is a method call (kind 1) with an integer index. The returned handle is wrapped in a
+     * new IXParameter on each call.
+     */
+    public IXParameter Parm(int index)
+    {
+        com.ibm.bridge2java.Jvariant args[] = {
+            new Jvariant(index, 3)
+        };
+        return new IXParameter(invoke_method(args, 1, (short)1).intVal());
+    }
+
+    /**
+     * IDs here differ from IXNEPharmParm's for the same names (Fabs is 1 there), so they must not
+     * be copied between the two classes.
+     */
+    public IXParameter get_Fabs()
+    {
+        return new IXParameter(invoke_method(null, 2, (short)2).intVal());
+    }
+
+    public IXParameter get_Vd()
+    {
+        return new IXParameter(invoke_method(null, 4, (short)2).intVal());
+    }
+
+    public IXParameter get_VdF()
+    {
+        return new IXParameter(invoke_method(null, 5, (short)2).intVal());
+    }
+
+    public IXParameter get_Vss()
+    {
+        return new IXParameter(invoke_method(null, 6, (short)2).intVal());
+    }
+
+    public IXParameter get_VssF()
+    {
+        return new IXParameter(invoke_method(null, 7, (short)2).intVal());
+    }
+
+    public IXParameter get_CLtot()
+    {
+        return new IXParameter(invoke_method(null, 8, (short)2).intVal());
+    }
+
+    public IXParameter get_CLtotF()
+    {
+        return new IXParameter(invoke_method(null, 9, (short)2).intVal());
+    }
+
+    public IXParameter get_CLrenal()
+    {
+        return new IXParameter(invoke_method(null, 10, (short)2).intVal());
+    }
+
+    public IXParameter get_RenFR()
+    {
+        return new IXParameter(invoke_method(null, 11, (short)2).intVal());
+    }
+
+    public IXParameter get_ke()
+    {
+        return new IXParameter(invoke_method(null, 12, (short)2).intVal());
+    }
+
+    public IXParameter get_kabs()
+    {
+        return new IXParameter(invoke_method(null, 13, (short)2).intVal());
+    }
+
+    public IXParameter get_TkinH()
+    {
+        return new IXParameter(invoke_method(null, 14, (short)2).intVal());
+    }
+
+    public IXParameter get_TabsH()
+    {
+        return new IXParameter(invoke_method(null, 15, (short)2).intVal());
+    }
+
+    public IXParameter get_Km()
+    {
+        return new IXParameter(invoke_method(null, 16, (short)2).intVal());
+    }
+
+    public IXParameter get_Vmax()
+    {
+        return new IXParameter(invoke_method(null, 17, (short)2).intVal());
+    }
+}
