@@ -2,16 +2,15 @@ package com.ibm.bridge2java;
 
 /**
  * Stand-in for the Java-to-COM bridge's variant, which no registry serves: it holds one value and
- * gives it back in the type asked. An empty Jvariant reads as 0, false and "".
+ * gives it back in the type asked; the variant type passed in is not needed here. An empty
+ * Jvariant reads as 0, false and "".
  */
 public class Jvariant {
 
 	final Object value;
-	final int type;
 
 	public Jvariant(Object value, int type) {
 		this.value = value;
-		this.type = type;
 	}
 
 	public int intVal() {
