@@ -49,7 +49,7 @@ public class IXClsInfo extends Dispatch implements COMconstants
 		public double get_LoadTime()
 		{
 			// Flag 2 reads a property. Dispatch id 3 here has no link to id 3 in other interfaces.
-			return invoke_method((Jvariant[])null, 3, (short)2).doubleVal();
+			return invoke_method(null, 3, (short)2).doubleVal();
 		}
 
 
@@ -58,7 +58,7 @@ public class IXClsInfo extends Dispatch implements COMconstants
 		public int get_Ncls()
 		{
 			// Read-only: no setter is provided, so nothing is ever written to dispatch id 4.
-			return invoke_method((Jvariant[])null, 4, (short)2).intVal();
+			return invoke_method(null, 4, (short)2).intVal();
 		}
 
 

@@ -50,7 +50,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			// Each getter and its setter share one dispatch id; flag 2 reads the property, flag 4
 			// writes it.
-			return invoke_method((Jvariant[])null, 1, (short)2).intVal();
+			return invoke_method(null, 1, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_FitMethod().*/
@@ -67,7 +67,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_VarModel().*/
 		public int get_VarModel()
 		{
-			return invoke_method((Jvariant[])null, 2, (short)2).intVal();
+			return invoke_method(null, 2, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_VarModel().*/
@@ -83,7 +83,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_VarDist().*/
 		public int get_VarDist()
 		{
-			return invoke_method((Jvariant[])null, 3, (short)2).intVal();
+			return invoke_method(null, 3, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_VarDist().*/
@@ -99,7 +99,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_ParDist().*/
 		public int get_ParDist()
 		{
-			return invoke_method((Jvariant[])null, 4, (short)2).intVal();
+			return invoke_method(null, 4, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_ParDist().*/
@@ -115,7 +115,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_PopDist().*/
 		public int get_PopDist()
 		{
-			return invoke_method((Jvariant[])null, 5, (short)2).intVal();
+			return invoke_method(null, 5, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_PopDist().*/
@@ -131,7 +131,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_WeightObs().*/
 		public int get_WeightObs()
 		{
-			return invoke_method((Jvariant[])null, 6, (short)2).intVal();
+			return invoke_method(null, 6, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_WeightObs().*/
@@ -147,7 +147,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_ZeroBound().*/
 		public int get_ZeroBound()
 		{
-			return invoke_method((Jvariant[])null, 7, (short)2).intVal();
+			return invoke_method(null, 7, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_ZeroBound().*/
@@ -163,7 +163,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_EnfConstr().*/
 		public boolean get_EnfConstr()
 		{
-			return invoke_method((Jvariant[])null, 8, (short)2).booleanVal();
+			return invoke_method(null, 8, (short)2).booleanVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_EnfConstr().*/
@@ -180,7 +180,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_MaxIterat().*/
 		public int get_MaxIterat()
 		{
-			return invoke_method((Jvariant[])null, 9, (short)2).intVal();
+			return invoke_method(null, 9, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_MaxIterat().*/
@@ -197,7 +197,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_StopCrit().*/
 		public double get_StopCrit()
 		{
-			return invoke_method((Jvariant[])null, 10, (short)2).doubleVal();
+			return invoke_method(null, 10, (short)2).doubleVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_StopCrit().*/
@@ -214,7 +214,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_Bayes().*/
 		public boolean get_Bayes()
 		{
-			return invoke_method((Jvariant[])null, 11, (short)2).booleanVal();
+			return invoke_method(null, 11, (short)2).booleanVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_Bayes().*/

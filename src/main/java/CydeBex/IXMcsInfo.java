@@ -50,7 +50,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		{
 			// Method, Nsim and Nbin each use one dispatch id for both the get (flag 2) and the put
 			// (flag 4).
-			return invoke_method((Jvariant[])null, 1, (short)2).intVal();
+			return invoke_method(null, 1, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXMcsInfo::set_Method().*/
@@ -66,7 +66,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXMcsInfo::get_Nsim().*/
 		public int get_Nsim()
 		{
-			return invoke_method((Jvariant[])null, 2, (short)2).intVal();
+			return invoke_method(null, 2, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXMcsInfo::set_Nsim().*/
@@ -84,7 +84,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXMcsInfo::get_Nbin().*/
 		public int get_Nbin()
 		{
-			return invoke_method((Jvariant[])null, 3, (short)2).intVal();
+			return invoke_method(null, 3, (short)2).intVal();
 		}
 
 		/** This is the default dispatchID IXMcsInfo::set_Nbin().*/
@@ -102,7 +102,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		public double get_McsTime()
 		{
 			// McsTime is read-only and comes back as a double.
-			return invoke_method((Jvariant[])null, 4, (short)2).doubleVal();
+			return invoke_method(null, 4, (short)2).doubleVal();
 		}
 
 

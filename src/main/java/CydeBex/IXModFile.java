@@ -59,14 +59,14 @@ public class IXModFile extends Dispatch implements COMconstants
 		public void ReadFile()
 		{
 			// Takes no arguments, so which file is read depends only on the COM object's state.
-			invoke_method_void((Jvariant[])null, 2, (short)1);
+			invoke_method_void(null, 2, (short)1);
 		}
 
 
 		/** This is the default dispatchID IXModFile::WriteFile().*/
 		public void WriteFile()
 		{
-			invoke_method_void((Jvariant[])null, 3, (short)1);
+			invoke_method_void(null, 3, (short)1);
 		}
 
 
