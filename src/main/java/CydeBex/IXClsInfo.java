@@ -49,7 +49,7 @@ public class IXClsInfo extends Dispatch implements COMconstants
 		public double get_LoadTime()
 		{
 			// Flag 2 reads a property. Dispatch id 3 here has no link to id 3 in other interfaces.
-			return invoke_method(null, 3, (short)2).doubleVal();
+			return invoke_method(null, 3, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 
@@ -58,7 +58,7 @@ public class IXClsInfo extends Dispatch implements COMconstants
 		public int get_Ncls()
 		{
 			// Read-only: no setter is provided, so nothing is ever written to dispatch id 4.
-			return invoke_method(null, 4, (short)2).intVal();
+			return invoke_method(null, 4, DISPATCH_PROPERTYGET).intVal();
 		}
 
 
@@ -72,7 +72,7 @@ public class IXClsInfo extends Dispatch implements COMconstants
 			argv[0] = new Jvariant(index, 12);
 			// Flag 1 invokes a method. The returned int is an object handle, wrapped in a new
 			// IXSubModel on every call.
-			return new IXSubModel(invoke_method(argv, 2, (short)1).intVal());
+			return new IXSubModel(invoke_method(argv, 2, DISPATCH_METHOD).intVal());
 		}
 
 
@@ -84,7 +84,7 @@ public class IXClsInfo extends Dispatch implements COMconstants
 			argv[0] = new Jvariant(h, 3);
 			argv[1] = new Jvariant(cls, 12);
 			argv[2] = new Jvariant(cat, 12);
-			return new IXSymbol(invoke_method(argv, 5, (short)1).intVal());
+			return new IXSymbol(invoke_method(argv, 5, DISPATCH_METHOD).intVal());
 		}
 
 		/** This is a utility method provided for convenience based on dispatchID IXClsInfo::Symbols
@@ -95,7 +95,7 @@ public class IXClsInfo extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[2];
 			argv[0] = new Jvariant(h, 3);
 			argv[1] = new Jvariant(cls, 12);
-			return new IXSymbol(invoke_method(argv, 5, (short)1).intVal());
+			return new IXSymbol(invoke_method(argv, 5, DISPATCH_METHOD).intVal());
 		}
 
 

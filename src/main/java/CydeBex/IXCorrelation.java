@@ -51,7 +51,7 @@ public class IXCorrelation extends Dispatch implements COMconstants
 		 */
 		public double get_Value()
 		{
-			return invoke_method(null, 1, (short)2).doubleVal();
+			return invoke_method(null, 1, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 
@@ -59,7 +59,7 @@ public class IXCorrelation extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXCorrelation::get_CoValue().*/
 		public double get_CoValue()
 		{
-			return invoke_method(null, 2, (short)2).doubleVal();
+			return invoke_method(null, 2, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 
@@ -68,7 +68,7 @@ public class IXCorrelation extends Dispatch implements COMconstants
 		public double get_PopValue()
 		{
 			// Ids 1 to 4 are all read-only doubles; none of them has a setter.
-			return invoke_method(null, 3, (short)2).doubleVal();
+			return invoke_method(null, 3, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 
@@ -76,7 +76,7 @@ public class IXCorrelation extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXCorrelation::get_PopCoValue().*/
 		public double get_PopCoValue()
 		{
-			return invoke_method(null, 4, (short)2).doubleVal();
+			return invoke_method(null, 4, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 
@@ -90,7 +90,7 @@ public class IXCorrelation extends Dispatch implements COMconstants
 			argv[1] = new Jvariant(j, 3);
 			// Each call wraps the returned handle in a new IXCorrelation, so two calls never
 			// return the same Java object.
-			return new IXCorrelation(invoke_method(argv, 5, (short)1).intVal());
+			return new IXCorrelation(invoke_method(argv, 5, DISPATCH_METHOD).intVal());
 		}
 
 

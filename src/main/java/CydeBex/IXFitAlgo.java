@@ -50,7 +50,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			// Each getter and its setter share one dispatch id; flag 2 reads the property, flag 4
 			// writes it.
-			return invoke_method(null, 1, (short)2).intVal();
+			return invoke_method(null, 1, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_FitMethod().*/
@@ -59,7 +59,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			// Type 3 sends val as a 4-byte signed integer.
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 1, (short)4);
+			invoke_method_void(argv, 1, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -67,7 +67,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_VarModel().*/
 		public int get_VarModel()
 		{
-			return invoke_method(null, 2, (short)2).intVal();
+			return invoke_method(null, 2, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_VarModel().*/
@@ -75,7 +75,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 2, (short)4);
+			invoke_method_void(argv, 2, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -83,7 +83,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_VarDist().*/
 		public int get_VarDist()
 		{
-			return invoke_method(null, 3, (short)2).intVal();
+			return invoke_method(null, 3, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_VarDist().*/
@@ -91,7 +91,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 3, (short)4);
+			invoke_method_void(argv, 3, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -99,7 +99,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_ParDist().*/
 		public int get_ParDist()
 		{
-			return invoke_method(null, 4, (short)2).intVal();
+			return invoke_method(null, 4, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_ParDist().*/
@@ -107,7 +107,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 4, (short)4);
+			invoke_method_void(argv, 4, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -115,7 +115,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_PopDist().*/
 		public int get_PopDist()
 		{
-			return invoke_method(null, 5, (short)2).intVal();
+			return invoke_method(null, 5, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_PopDist().*/
@@ -123,7 +123,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 5, (short)4);
+			invoke_method_void(argv, 5, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -131,7 +131,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_WeightObs().*/
 		public int get_WeightObs()
 		{
-			return invoke_method(null, 6, (short)2).intVal();
+			return invoke_method(null, 6, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_WeightObs().*/
@@ -139,7 +139,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 6, (short)4);
+			invoke_method_void(argv, 6, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -147,7 +147,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_ZeroBound().*/
 		public int get_ZeroBound()
 		{
-			return invoke_method(null, 7, (short)2).intVal();
+			return invoke_method(null, 7, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_ZeroBound().*/
@@ -155,7 +155,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 7, (short)4);
+			invoke_method_void(argv, 7, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -163,7 +163,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_EnfConstr().*/
 		public boolean get_EnfConstr()
 		{
-			return invoke_method(null, 8, (short)2).booleanVal();
+			return invoke_method(null, 8, DISPATCH_PROPERTYGET).booleanVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_EnfConstr().*/
@@ -172,7 +172,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			// Type 11 sends a VARIANT_BOOL rather than an integer.
 			argv[0] = new Jvariant(val, 11);
-			invoke_method_void(argv, 8, (short)4);
+			invoke_method_void(argv, 8, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -180,7 +180,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_MaxIterat().*/
 		public int get_MaxIterat()
 		{
-			return invoke_method(null, 9, (short)2).intVal();
+			return invoke_method(null, 9, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_MaxIterat().*/
@@ -189,7 +189,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 3);
 			// No range check is done here; zero or negative values reach the server as given.
-			invoke_method_void(argv, 9, (short)4);
+			invoke_method_void(argv, 9, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -197,7 +197,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_StopCrit().*/
 		public double get_StopCrit()
 		{
-			return invoke_method(null, 10, (short)2).doubleVal();
+			return invoke_method(null, 10, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_StopCrit().*/
@@ -206,7 +206,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			// Type 5 sends an 8-byte double, so StopCrit keeps full double precision.
 			argv[0] = new Jvariant(val, 5);
-			invoke_method_void(argv, 10, (short)4);
+			invoke_method_void(argv, 10, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -214,7 +214,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitAlgo::get_Bayes().*/
 		public boolean get_Bayes()
 		{
-			return invoke_method(null, 11, (short)2).booleanVal();
+			return invoke_method(null, 11, DISPATCH_PROPERTYGET).booleanVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_Bayes().*/
@@ -222,7 +222,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 11);
-			invoke_method_void(argv, 11, (short)4);
+			invoke_method_void(argv, 11, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -234,7 +234,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 			// dispatch id 13.
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(pos, 3);
-			return invoke_method(argv, 13, (short)2).doubleVal();
+			return invoke_method(argv, 13, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/** This is the default dispatchID IXFitAlgo::set_Poly().*/
@@ -244,7 +244,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 			// pos must come before val, matching the index layout of get_Poly.
 			argv[0] = new Jvariant(pos, 3);
 			argv[1] = new Jvariant(val, 5);
-			invoke_method_void(argv, 13, (short)4);
+			invoke_method_void(argv, 13, DISPATCH_PROPERTYPUT);
 		}
 
 

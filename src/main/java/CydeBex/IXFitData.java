@@ -50,7 +50,7 @@ public class IXFitData extends Dispatch implements COMconstants
 		{
 			// Every property here is read with flag 2 and has no setter, so fit results are
 			// read-only from Java.
-			return invoke_method(null, 1, (short)2).intVal();
+			return invoke_method(null, 1, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/**
@@ -58,13 +58,13 @@ public class IXFitData extends Dispatch implements COMconstants
 		 */
 		public int get_FitError()
 		{
-			return invoke_method(null, 2, (short)2).intVal();
+			return invoke_method(null, 2, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitData::get_NumN().*/
 		public int get_NumN()
 		{
-			return invoke_method(null, 3, (short)2).intVal();
+			return invoke_method(null, 3, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/**
@@ -72,25 +72,25 @@ public class IXFitData extends Dispatch implements COMconstants
 		 */
 		public int get_NumV()
 		{
-			return invoke_method(null, 4, (short)2).intVal();
+			return invoke_method(null, 4, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitData::get_NumVarV().*/
 		public int get_NumVarV()
 		{
-			return invoke_method(null, 5, (short)2).intVal();
+			return invoke_method(null, 5, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitData::get_NumFixV().*/
 		public int get_NumFixV()
 		{
-			return invoke_method(null, 6, (short)2).intVal();
+			return invoke_method(null, 6, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXFitData::get_Nit().*/
 		public int get_Nit()
 		{
-			return invoke_method(null, 7, (short)2).intVal();
+			return invoke_method(null, 7, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/**
@@ -98,7 +98,7 @@ public class IXFitData extends Dispatch implements COMconstants
 		 */
 		public double get_DF()
 		{
-			return invoke_method(null, 8, (short)2).doubleVal();
+			return invoke_method(null, 8, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/**
@@ -106,7 +106,7 @@ public class IXFitData extends Dispatch implements COMconstants
 		 */
 		public double get_Sosq()
 		{
-			return invoke_method(null, 9, (short)2).doubleVal();
+			return invoke_method(null, 9, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/**
@@ -114,7 +114,7 @@ public class IXFitData extends Dispatch implements COMconstants
 		 */
 		public double get_SosqRes()
 		{
-			return invoke_method(null, 10, (short)2).doubleVal();
+			return invoke_method(null, 10, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/**
@@ -122,25 +122,25 @@ public class IXFitData extends Dispatch implements COMconstants
 		 */
 		public double get_SosqMeas()
 		{
-			return invoke_method(null, 11, (short)2).doubleVal();
+			return invoke_method(null, 11, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/** This is the default dispatchID IXFitData::get_RR().*/
 		public double get_RR()
 		{
-			return invoke_method(null, 12, (short)2).doubleVal();
+			return invoke_method(null, 12, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/** This is the default dispatchID IXFitData::get_SD().*/
 		public double get_SD()
 		{
-			return invoke_method(null, 13, (short)2).doubleVal();
+			return invoke_method(null, 13, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/** This is the default dispatchID IXFitData::get_LogLik().*/
 		public double get_LogLik()
 		{
-			return invoke_method(null, 14, (short)2).doubleVal();
+			return invoke_method(null, 14, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/**
@@ -148,7 +148,7 @@ public class IXFitData extends Dispatch implements COMconstants
 		 */
 		public double get_Akaike()
 		{
-			return invoke_method(null, 15, (short)2).doubleVal();
+			return invoke_method(null, 15, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/**
@@ -156,13 +156,13 @@ public class IXFitData extends Dispatch implements COMconstants
 		 */
 		public double get_CPUtime()
 		{
-			return invoke_method(null, 16, (short)2).doubleVal();
+			return invoke_method(null, 16, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/** This is the default dispatchID IXFitData::get_NumEval().*/
 		public int get_NumEval()
 		{
-			return invoke_method(null, 17, (short)2).intVal();
+			return invoke_method(null, 17, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/**
@@ -170,7 +170,7 @@ public class IXFitData extends Dispatch implements COMconstants
 		 */
 		public String get_FitMsg()
 		{
-			return invoke_method(null, 18, (short)2).StringVal();
+			return invoke_method(null, 18, DISPATCH_PROPERTYGET).StringVal();
 		}
 
 }

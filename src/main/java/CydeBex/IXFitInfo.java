@@ -50,7 +50,7 @@ public class IXFitInfo extends Dispatch implements COMconstants
 		{
 			// Dispatch ids follow the interface, not the source order: FitAlgo is 1, Nobs 2, Npar
 			// 3, FitData 4.
-			return invoke_method(null, 2, (short)2).intVal();
+			return invoke_method(null, 2, DISPATCH_PROPERTYGET).intVal();
 		}
 
 
@@ -58,7 +58,7 @@ public class IXFitInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXFitInfo::get_Npar().*/
 		public int get_Npar()
 		{
-			return invoke_method(null, 3, (short)2).intVal();
+			return invoke_method(null, 3, DISPATCH_PROPERTYGET).intVal();
 		}
 
 
@@ -67,7 +67,7 @@ public class IXFitInfo extends Dispatch implements COMconstants
 		public IXFitAlgo get_FitAlgo()
 		{
 			// Each call wraps the returned handle in a new IXFitAlgo object.
-			return new IXFitAlgo(invoke_method(null, 1, (short)2).intVal());
+			return new IXFitAlgo(invoke_method(null, 1, DISPATCH_PROPERTYGET).intVal());
 		}
 
 
@@ -76,7 +76,7 @@ public class IXFitInfo extends Dispatch implements COMconstants
 		public IXFitData get_FitData()
 		{
 			// Read as a property with flag 2, and wrapped in a new IXFitData on each call.
-			return new IXFitData(invoke_method(null, 4, (short)2).intVal());
+			return new IXFitData(invoke_method(null, 4, DISPATCH_PROPERTYGET).intVal());
 		}
 
 

@@ -50,7 +50,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			// Setters reuse their getter's dispatch id with flag 4. The timing, separator, format,
 			// ExtSyntax and Command properties have no setter.
-			return invoke_method(null, 1, (short)2).intVal();
+			return invoke_method(null, 1, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXGenInfo::set_PreFit().*/
@@ -58,7 +58,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 1, (short)4);
+			invoke_method_void(argv, 1, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -66,7 +66,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_ShowObs().*/
 		public boolean get_ShowObs()
 		{
-			return invoke_method(null, 3, (short)2).booleanVal();
+			return invoke_method(null, 3, DISPATCH_PROPERTYGET).booleanVal();
 		}
 
 		/** This is the default dispatchID IXGenInfo::set_ShowObs().*/
@@ -74,7 +74,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 11);
-			invoke_method_void(argv, 3, (short)4);
+			invoke_method_void(argv, 3, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -82,7 +82,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_ShowErr().*/
 		public boolean get_ShowErr()
 		{
-			return invoke_method(null, 4, (short)2).booleanVal();
+			return invoke_method(null, 4, DISPATCH_PROPERTYGET).booleanVal();
 		}
 
 		/** This is the default dispatchID IXGenInfo::set_ShowErr().*/
@@ -90,7 +90,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 11);
-			invoke_method_void(argv, 4, (short)4);
+			invoke_method_void(argv, 4, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -99,7 +99,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public double get_NumDiff()
 		{
 			// NumDiff is read and written as an 8-byte double (type 5).
-			return invoke_method(null, 5, (short)2).doubleVal();
+			return invoke_method(null, 5, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/** This is the default dispatchID IXGenInfo::set_NumDiff().*/
@@ -107,7 +107,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 5);
-			invoke_method_void(argv, 5, (short)4);
+			invoke_method_void(argv, 5, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -116,7 +116,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public double get_LoadTime()
 		{
 			// LoadTime, BuildTime and PreFitTime are read-only doubles at ids 7, 8 and 9.
-			return invoke_method(null, 7, (short)2).doubleVal();
+			return invoke_method(null, 7, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 
@@ -124,7 +124,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_BuildTime().*/
 		public double get_BuildTime()
 		{
-			return invoke_method(null, 8, (short)2).doubleVal();
+			return invoke_method(null, 8, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 
@@ -132,7 +132,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_PreFitTime().*/
 		public double get_PreFitTime()
 		{
-			return invoke_method(null, 9, (short)2).doubleVal();
+			return invoke_method(null, 9, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 
@@ -142,7 +142,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		 */
 		public boolean get_ExtSyntax()
 		{
-			return invoke_method(null, 6, (short)2).booleanVal();
+			return invoke_method(null, 6, DISPATCH_PROPERTYGET).booleanVal();
 		}
 
 
@@ -152,7 +152,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			// The separator arrives as a single Java byte, which is signed, so values above 127
 			// come back negative.
-			return invoke_method(null, 10, (short)2).byteVal();
+			return invoke_method(null, 10, DISPATCH_PROPERTYGET).byteVal();
 		}
 
 
@@ -160,7 +160,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_TimeSep().*/
 		public byte get_TimeSep()
 		{
-			return invoke_method(null, 11, (short)2).byteVal();
+			return invoke_method(null, 11, DISPATCH_PROPERTYGET).byteVal();
 		}
 
 
@@ -168,7 +168,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_DateSep().*/
 		public byte get_DateSep()
 		{
-			return invoke_method(null, 12, (short)2).byteVal();
+			return invoke_method(null, 12, DISPATCH_PROPERTYGET).byteVal();
 		}
 
 
@@ -177,7 +177,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public String get_TimeFormat()
 		{
 			// The format is returned as a plain String; no parsing is done here.
-			return invoke_method(null, 13, (short)2).StringVal();
+			return invoke_method(null, 13, DISPATCH_PROPERTYGET).StringVal();
 		}
 
 
@@ -185,7 +185,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_DateFormat().*/
 		public String get_DateFormat()
 		{
-			return invoke_method(null, 14, (short)2).StringVal();
+			return invoke_method(null, 14, DISPATCH_PROPERTYGET).StringVal();
 		}
 
 
@@ -193,7 +193,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_ShowVal().*/
 		public boolean get_ShowVal()
 		{
-			return invoke_method(null, 15, (short)2).booleanVal();
+			return invoke_method(null, 15, DISPATCH_PROPERTYGET).booleanVal();
 		}
 
 		/** This is the default dispatchID IXGenInfo::set_ShowVal().*/
@@ -201,7 +201,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 11);
-			invoke_method_void(argv, 15, (short)4);
+			invoke_method_void(argv, 15, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -209,7 +209,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_ShowAve().*/
 		public boolean get_ShowAve()
 		{
-			return invoke_method(null, 16, (short)2).booleanVal();
+			return invoke_method(null, 16, DISPATCH_PROPERTYGET).booleanVal();
 		}
 
 		/** This is the default dispatchID IXGenInfo::set_ShowAve().*/
@@ -217,7 +217,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 11);
-			invoke_method_void(argv, 16, (short)4);
+			invoke_method_void(argv, 16, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -225,7 +225,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_ShowMed().*/
 		public boolean get_ShowMed()
 		{
-			return invoke_method(null, 17, (short)2).booleanVal();
+			return invoke_method(null, 17, DISPATCH_PROPERTYGET).booleanVal();
 		}
 
 		/** This is the default dispatchID IXGenInfo::set_ShowMed().*/
@@ -233,7 +233,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 11);
-			invoke_method_void(argv, 17, (short)4);
+			invoke_method_void(argv, 17, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -241,7 +241,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_ShowMds().*/
 		public boolean get_ShowMds()
 		{
-			return invoke_method(null, 18, (short)2).booleanVal();
+			return invoke_method(null, 18, DISPATCH_PROPERTYGET).booleanVal();
 		}
 
 		/** This is the default dispatchID IXGenInfo::set_ShowMds().*/
@@ -249,7 +249,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 11);
-			invoke_method_void(argv, 18, (short)4);
+			invoke_method_void(argv, 18, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -257,7 +257,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXGenInfo::get_Conf().*/
 		public double get_Conf()
 		{
-			return invoke_method(null, 19, (short)2).doubleVal();
+			return invoke_method(null, 19, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 		/** This is the default dispatchID IXGenInfo::set_Conf().*/
@@ -266,7 +266,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			// Conf is sent as an 8-byte double (type 5) without any range check.
 			argv[0] = new Jvariant(val, 5);
-			invoke_method_void(argv, 19, (short)4);
+			invoke_method_void(argv, 19, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -275,7 +275,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public int get_Command()
 		{
 			// Command is read-only at dispatch id 21 and comes back as an int.
-			return invoke_method(null, 21, (short)2).intVal();
+			return invoke_method(null, 21, DISPATCH_PROPERTYGET).intVal();
 		}
 
 

@@ -50,7 +50,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		{
 			// Method, Nsim and Nbin each use one dispatch id for both the get (flag 2) and the put
 			// (flag 4).
-			return invoke_method(null, 1, (short)2).intVal();
+			return invoke_method(null, 1, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXMcsInfo::set_Method().*/
@@ -58,7 +58,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 1, (short)4);
+			invoke_method_void(argv, 1, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -66,7 +66,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXMcsInfo::get_Nsim().*/
 		public int get_Nsim()
 		{
-			return invoke_method(null, 2, (short)2).intVal();
+			return invoke_method(null, 2, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXMcsInfo::set_Nsim().*/
@@ -76,7 +76,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 			// Nsim is sent unchecked as a 4-byte integer; zero or negative counts reach the server
 			// as given.
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 2, (short)4);
+			invoke_method_void(argv, 2, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -84,7 +84,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		/** This is the default dispatchID IXMcsInfo::get_Nbin().*/
 		public int get_Nbin()
 		{
-			return invoke_method(null, 3, (short)2).intVal();
+			return invoke_method(null, 3, DISPATCH_PROPERTYGET).intVal();
 		}
 
 		/** This is the default dispatchID IXMcsInfo::set_Nbin().*/
@@ -93,7 +93,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			// Nbin is passed the same way, with no check on its value.
 			argv[0] = new Jvariant(val, 3);
-			invoke_method_void(argv, 3, (short)4);
+			invoke_method_void(argv, 3, DISPATCH_PROPERTYPUT);
 		}
 
 
@@ -102,7 +102,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		public double get_McsTime()
 		{
 			// McsTime is read-only and comes back as a double.
-			return invoke_method(null, 4, (short)2).doubleVal();
+			return invoke_method(null, 4, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
 

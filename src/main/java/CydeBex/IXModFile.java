@@ -51,7 +51,7 @@ public class IXModFile extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(fname, 8);
 			// Flag 1 invokes a method rather than a property; fname goes as a BSTR (type 8).
-			invoke_method_void(argv, 1, (short)1);
+			invoke_method_void(argv, 1, DISPATCH_METHOD);
 		}
 
 
@@ -59,14 +59,14 @@ public class IXModFile extends Dispatch implements COMconstants
 		public void ReadFile()
 		{
 			// Takes no arguments, so which file is read depends only on the COM object's state.
-			invoke_method_void(null, 2, (short)1);
+			invoke_method_void(null, 2, DISPATCH_METHOD);
 		}
 
 
 		/** This is the default dispatchID IXModFile::WriteFile().*/
 		public void WriteFile()
 		{
-			invoke_method_void(null, 3, (short)1);
+			invoke_method_void(null, 3, DISPATCH_METHOD);
 		}
 
 
@@ -80,7 +80,7 @@ public class IXModFile extends Dispatch implements COMconstants
 			argv[1] = new Jvariant(field, 12);
 			argv[2] = new Jvariant(def, 8);
 			// The result comes back through StringVal as a Java String.
-			return invoke_method(argv, 4, (short)1).StringVal();
+			return invoke_method(argv, 4, DISPATCH_METHOD).StringVal();
 		}
 
 
@@ -92,7 +92,7 @@ public class IXModFile extends Dispatch implements COMconstants
 			argv[1] = new Jvariant(field, 12);
 			argv[2] = new Jvariant(str, 8);
 			// Same argument layout as ReadString, with str in the place of def.
-			invoke_method_void(argv, 5, (short)1);
+			invoke_method_void(argv, 5, DISPATCH_METHOD);
 		}
 
 
@@ -102,7 +102,7 @@ public class IXModFile extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			argv[0] = new Jvariant(sec, 8);
 			// Only the section name is sent, as a BSTR.
-			invoke_method_void(argv, 6, (short)1);
+			invoke_method_void(argv, 6, DISPATCH_METHOD);
 		}
 
 

@@ -49,7 +49,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public void Fetch() {
 
-		invoke_method_void(null,1,(short)1);
+		invoke_method_void(null,1,DISPATCH_METHOD);
 
 	}
 
@@ -64,7 +64,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 				new Jvariant(ListType,3)
 			},
 			2,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -78,7 +78,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 				new Jvariant(ListType,3)
 			},
 			3,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -95,7 +95,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 				new Jvariant(ListType,3)
 			},
 			4,
-		  (short)1);
+		  DISPATCH_METHOD);
 		return ret.intVal();
 
 	}
@@ -105,7 +105,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public void Extract() {
 
-		invoke_method_void(null,5,(short)1);
+		invoke_method_void(null,5,DISPATCH_METHOD);
 
 	}
 
@@ -115,7 +115,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	public IXDrugVector get_DrugVector() {
 
 		// The variant holds an object handle as an int. Each call wraps it in a new IXDrugVector.
-		Jvariant ret = invoke_method(null,6,(short)0x2);
+		Jvariant ret = invoke_method(null,6,DISPATCH_PROPERTYGET);
 		return new IXDrugVector(ret.intVal());
 
 	}
@@ -125,7 +125,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public IXUnitInfo get_UnitInfo() {
 
-		Jvariant ret = invoke_method(null,7,(short)0x2);
+		Jvariant ret = invoke_method(null,7,DISPATCH_PROPERTYGET);
 		return new IXUnitInfo(ret.intVal());
 
 	}
@@ -136,7 +136,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	public IXNEPharmParm get_Normal() {
 
 		// Normal and Anuria return the same wrapper type, but from dispatch IDs 8 and 9.
-		Jvariant ret = invoke_method(null,8,(short)0x2);
+		Jvariant ret = invoke_method(null,8,DISPATCH_PROPERTYGET);
 		return new IXNEPharmParm(ret.intVal());
 
 	}
@@ -146,7 +146,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public IXNEPharmParm get_Anuria() {
 
-		Jvariant ret = invoke_method(null,9,(short)0x2);
+		Jvariant ret = invoke_method(null,9,DISPATCH_PROPERTYGET);
 		return new IXNEPharmParm(ret.intVal());
 
 	}
@@ -156,7 +156,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public String get_DataPath() {
 
-		Jvariant ret = invoke_method(null,10,(short)0x2);
+		Jvariant ret = invoke_method(null,10,DISPATCH_PROPERTYGET);
 		return ret.StringVal();
 
 	}
@@ -172,7 +172,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 				new Jvariant(Value,8)
 			},
 			10,
-		  (short)0x4);
+		  DISPATCH_PROPERTYPUT);
 	}
 
 	// dc: property   ixDatabase.FileName
@@ -180,7 +180,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public String get_FileName() {
 
-		Jvariant ret = invoke_method(null,11,(short)0x2);
+		Jvariant ret = invoke_method(null,11,DISPATCH_PROPERTYGET);
 		return ret.StringVal();
 
 	}
@@ -192,7 +192,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 				new Jvariant(Value,8)
 			},
 			11,
-		  (short)0x4);
+		  DISPATCH_PROPERTYPUT);
 	}
 
 	// dc: property   ixDatabase.FileType
@@ -200,7 +200,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public int get_FileType() {
 
-		Jvariant ret = invoke_method(null,12,(short)0x2);
+		Jvariant ret = invoke_method(null,12,DISPATCH_PROPERTYGET);
 		return ret.intVal();
 
 	}
@@ -215,7 +215,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 				new Jvariant(Value,3)
 			},
 			12,
-		  (short)0x4);
+		  DISPATCH_PROPERTYPUT);
 	}
 
 	// dc: procedure  ixDatabase.Load
@@ -223,7 +223,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public void Load() {
 
-		invoke_method_void(null,13,(short)1);
+		invoke_method_void(null,13,DISPATCH_METHOD);
 
 	}
 
@@ -232,7 +232,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public IXNEPharmInfo get_NormalInfo() {
 
-		Jvariant ret = invoke_method(null,14,(short)0x2);
+		Jvariant ret = invoke_method(null,14,DISPATCH_PROPERTYGET);
 		return new IXNEPharmInfo(ret.intVal());
 
 	}
@@ -242,7 +242,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 	//
 	public IXNEPharmInfo get_AnuriaInfo() {
 
-		Jvariant ret = invoke_method(null,15,(short)0x2);
+		Jvariant ret = invoke_method(null,15,DISPATCH_PROPERTYGET);
 		return new IXNEPharmInfo(ret.intVal());
 
 	}

@@ -41,7 +41,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 	//
 	public void Reset() {
 
-		invoke_method_void(null,1,(short)1);
+		invoke_method_void(null,1,DISPATCH_METHOD);
 
 	}
 
@@ -50,7 +50,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 	//
 	public void CalcParms() {
 
-		invoke_method_void(null,2,(short)1);
+		invoke_method_void(null,2,DISPATCH_METHOD);
 
 	}
 
@@ -61,7 +61,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 
 		// Declared as a function, so it is invoked as a method (kind 1) rather than a property
 		// get, even though it takes no arguments.
-		Jvariant ret = invoke_method(null,3,(short)1);
+		Jvariant ret = invoke_method(null,3,DISPATCH_METHOD);
 		return ret.doubleVal();
 
 	}
@@ -73,7 +73,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 
 		// Population and Patient both yield IXPatient, from dispatch IDs 4 and 5. Each call builds
 		// a new wrapper.
-		Jvariant ret = invoke_method(null,4,(short)0x2);
+		Jvariant ret = invoke_method(null,4,DISPATCH_PROPERTYGET);
 		return new IXPatient(ret.intVal());
 
 	}
@@ -83,7 +83,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 	//
 	public IXPatient get_Patient() {
 
-		Jvariant ret = invoke_method(null,5,(short)0x2);
+		Jvariant ret = invoke_method(null,5,DISPATCH_PROPERTYGET);
 		return new IXPatient(ret.intVal());
 
 	}
@@ -93,7 +93,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 	//
 	public IXDrug get_Drug() {
 
-		Jvariant ret = invoke_method(null,6,(short)0x2);
+		Jvariant ret = invoke_method(null,6,DISPATCH_PROPERTYGET);
 		return new IXDrug(ret.intVal());
 
 	}
@@ -103,7 +103,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 	//
 	public IXDosage get_Dosage() {
 
-		Jvariant ret = invoke_method(null,7,(short)0x2);
+		Jvariant ret = invoke_method(null,7,DISPATCH_PROPERTYGET);
 		return new IXDosage(ret.intVal());
 
 	}
@@ -113,7 +113,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 	//
 	public IXSettings get_Settings() {
 
-		Jvariant ret = invoke_method(null,8,(short)0x2);
+		Jvariant ret = invoke_method(null,8,DISPATCH_PROPERTYGET);
 		return new IXSettings(ret.intVal());
 
 	}
@@ -123,7 +123,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 	//
 	public IXDatabase get_Database() {
 
-		Jvariant ret = invoke_method(null,9,(short)0x2);
+		Jvariant ret = invoke_method(null,9,DISPATCH_PROPERTYGET);
 		return new IXDatabase(ret.intVal());
 
 	}
@@ -139,7 +139,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 				new Jvariant(fileName,8)
 			},
 			10,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -153,7 +153,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 				new Jvariant(fileName,8)
 			},
 			11,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 

@@ -48,7 +48,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(Index,3)
 			},
 			1,
-		  (short)0x1);
+		  DISPATCH_METHOD);
 		return new IXRegimen(ret.intVal());
 
 	}
@@ -63,7 +63,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(Index,3)
 			},
 			3,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -78,7 +78,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(NumReg,3)
 			},
 			4,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -94,7 +94,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(Time,5)
 			},
 			5,
-		  (short)1);
+		  DISPATCH_METHOD);
 		return ret.doubleVal();
 
 	}
@@ -110,7 +110,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(FixedInterval,11)
 			},
 			6,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -124,7 +124,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(fixeInt,3)
 			},
 			7,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -138,7 +138,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(Every,3)
 			},
 			8,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -152,7 +152,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(NumTabs,3)
 			},
 			9,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -168,7 +168,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(to,3)
 			},
 			2,
-		  (short)1);
+		  DISPATCH_METHOD);
 
 	}
 
@@ -185,7 +185,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 				new Jvariant(HBound,5)
 			},
 			10,
-		  (short)1);
+		  DISPATCH_METHOD);
 		return ret.booleanVal();
 
 	}
@@ -195,7 +195,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 	//
 	public void CalcUnits() {
 
-		invoke_method_void(null,11,(short)1);
+		invoke_method_void(null,11,DISPATCH_METHOD);
 
 	}
 

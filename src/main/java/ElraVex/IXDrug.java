@@ -42,7 +42,7 @@ public class IXDrug extends Dispatch implements COMconstants {
 	public void Reset() {
 
 		// Reset and CalcParms send no arguments and return nothing.
-		invoke_method_void(null,1,(short)1);
+		invoke_method_void(null,1,DISPATCH_METHOD);
 
 	}
 
@@ -51,7 +51,7 @@ public class IXDrug extends Dispatch implements COMconstants {
 	//
 	public void CalcParms() {
 
-		invoke_method_void(null,2,(short)1);
+		invoke_method_void(null,2,DISPATCH_METHOD);
 
 	}
 
@@ -60,7 +60,7 @@ public class IXDrug extends Dispatch implements COMconstants {
 	//
 	public IXDrugNorm get_NormType() {
 
-		Jvariant ret = invoke_method(null,3,(short)0x2);
+		Jvariant ret = invoke_method(null,3,DISPATCH_PROPERTYGET);
 		return new IXDrugNorm(ret.intVal());
 
 	}
@@ -71,7 +71,7 @@ public class IXDrug extends Dispatch implements COMconstants {
 	public IXDrugParm get_NormParm() {
 
 		// NormParm and DenoParm share the type IXDrugParm but come from dispatch IDs 4 and 5.
-		Jvariant ret = invoke_method(null,4,(short)0x2);
+		Jvariant ret = invoke_method(null,4,DISPATCH_PROPERTYGET);
 		return new IXDrugParm(ret.intVal());
 
 	}
@@ -81,7 +81,7 @@ public class IXDrug extends Dispatch implements COMconstants {
 	//
 	public IXDrugParm get_DenoParm() {
 
-		Jvariant ret = invoke_method(null,5,(short)0x2);
+		Jvariant ret = invoke_method(null,5,DISPATCH_PROPERTYGET);
 		return new IXDrugParm(ret.intVal());
 
 	}
@@ -92,7 +92,7 @@ public class IXDrug extends Dispatch implements COMconstants {
 	public IXDrugConsParm get_ConsParm() {
 
 		// ConsParm returns a wrapper that only has getters.
-		Jvariant ret = invoke_method(null,6,(short)0x2);
+		Jvariant ret = invoke_method(null,6,DISPATCH_PROPERTYGET);
 		return new IXDrugConsParm(ret.intVal());
 
 	}
@@ -102,7 +102,7 @@ public class IXDrug extends Dispatch implements COMconstants {
 	//
 	public IXDrugParmInfo get_ParmInfo() {
 
-		Jvariant ret = invoke_method(null,7,(short)0x2);
+		Jvariant ret = invoke_method(null,7,DISPATCH_PROPERTYGET);
 		return new IXDrugParmInfo(ret.intVal());
 
 	}

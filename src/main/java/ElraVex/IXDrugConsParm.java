@@ -41,7 +41,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
   public byte get_Ncomp() {
 
     // The result is read back as a byte.
-    Jvariant ret = invoke_method(null,1,(short)0x2);
+    Jvariant ret = invoke_method(null,1,DISPATCH_PROPERTYGET);
     return ret.byteVal();
 
   }
@@ -51,7 +51,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
   //
   public double get_CL() {
 
-    Jvariant ret = invoke_method(null,2,(short)0x2);
+    Jvariant ret = invoke_method(null,2,DISPATCH_PROPERTYGET);
     return ret.doubleVal();
 
   }
@@ -61,7 +61,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
   //
   public double get_V() {
 
-    Jvariant ret = invoke_method(null,3,(short)0x2);
+    Jvariant ret = invoke_method(null,3,DISPATCH_PROPERTYGET);
     return ret.doubleVal();
 
   }
@@ -71,7 +71,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
   //
   public double get_Vb() {
 
-    Jvariant ret = invoke_method(null,4,(short)0x2);
+    Jvariant ret = invoke_method(null,4,DISPATCH_PROPERTYGET);
     return ret.doubleVal();
 
   }
@@ -81,7 +81,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
   //
   public double get_Vss() {
 
-    Jvariant ret = invoke_method(null,5,(short)0x2);
+    Jvariant ret = invoke_method(null,5,DISPATCH_PROPERTYGET);
     return ret.doubleVal();
 
   }
@@ -91,7 +91,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
   //
   public double get_fe() {
 
-    Jvariant ret = invoke_method(null,6,(short)0x2);
+    Jvariant ret = invoke_method(null,6,DISPATCH_PROPERTYGET);
     return ret.doubleVal();
 
   }
@@ -107,7 +107,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
         new Jvariant(n,17)
       },
       7,
-      (short)0x2);
+      DISPATCH_PROPERTYGET);
     return ret.doubleVal();
 
   }
@@ -117,7 +117,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
    */
   public double get_th() {
 
-    Jvariant ret = invoke_method(null,7,(short)0x2);
+    Jvariant ret = invoke_method(null,7,DISPATCH_PROPERTYGET);
     return ret.doubleVal();
 
   }
@@ -133,7 +133,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
         new Jvariant(Index,3)
       },
       8,
-      (short)0x2);
+      DISPATCH_PROPERTYGET);
     return ret.doubleVal();
 
   }

@@ -49,7 +49,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     // Reads through dispatch ID 1. set_CLx must keep the same ID, or the pair reads and writes
     // different properties.
-    Jvariant ret = invoke_method(null,1,(short)0x2);
+    Jvariant ret = invoke_method(null,1,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -64,7 +64,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       1,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.kelx
@@ -72,7 +72,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_kelx() {
 
-    Jvariant ret = invoke_method(null,2,(short)0x2);
+    Jvariant ret = invoke_method(null,2,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -87,7 +87,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       2,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.CLm
@@ -95,7 +95,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_CLm() {
 
-    Jvariant ret = invoke_method(null,3,(short)0x2);
+    Jvariant ret = invoke_method(null,3,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -110,7 +110,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       3,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.kelm
@@ -118,7 +118,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_kelm() {
 
-    Jvariant ret = invoke_method(null,4,(short)0x2);
+    Jvariant ret = invoke_method(null,4,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -130,7 +130,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       4,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.CLr
@@ -138,7 +138,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_CLr() {
 
-    Jvariant ret = invoke_method(null,5,(short)0x2);
+    Jvariant ret = invoke_method(null,5,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -153,7 +153,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       5,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.kelr
@@ -161,7 +161,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_kelr() {
 
-    Jvariant ret = invoke_method(null,6,(short)0x2);
+    Jvariant ret = invoke_method(null,6,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -173,7 +173,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       6,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.Km
@@ -181,7 +181,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_Km() {
 
-    Jvariant ret = invoke_method(null,7,(short)0x2);
+    Jvariant ret = invoke_method(null,7,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -196,7 +196,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       7,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.Vmax
@@ -204,7 +204,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_Vmax() {
 
-    Jvariant ret = invoke_method(null,8,(short)0x2);
+    Jvariant ret = invoke_method(null,8,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -216,7 +216,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       8,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.V1
@@ -224,7 +224,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_V1() {
 
-    Jvariant ret = invoke_method(null,9,(short)0x2);
+    Jvariant ret = invoke_method(null,9,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -239,7 +239,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       9,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.CL12
@@ -247,7 +247,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_CL12() {
 
-    Jvariant ret = invoke_method(null,10,(short)0x2);
+    Jvariant ret = invoke_method(null,10,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -259,7 +259,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       10,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.V2
@@ -267,7 +267,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_V2() {
 
-    Jvariant ret = invoke_method(null,11,(short)0x2);
+    Jvariant ret = invoke_method(null,11,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -279,7 +279,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       11,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.k12
@@ -287,7 +287,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_k12() {
 
-    Jvariant ret = invoke_method(null,12,(short)0x2);
+    Jvariant ret = invoke_method(null,12,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -302,7 +302,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       12,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.k21
@@ -310,7 +310,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_k21() {
 
-    Jvariant ret = invoke_method(null,13,(short)0x2);
+    Jvariant ret = invoke_method(null,13,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -322,7 +322,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       13,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.CL13
@@ -330,7 +330,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_CL13() {
 
-    Jvariant ret = invoke_method(null,14,(short)0x2);
+    Jvariant ret = invoke_method(null,14,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -342,7 +342,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       14,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.V3
@@ -350,7 +350,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_V3() {
 
-    Jvariant ret = invoke_method(null,15,(short)0x2);
+    Jvariant ret = invoke_method(null,15,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -362,7 +362,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       15,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.k13
@@ -370,7 +370,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_k13() {
 
-    Jvariant ret = invoke_method(null,16,(short)0x2);
+    Jvariant ret = invoke_method(null,16,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -385,7 +385,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       16,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.k31
@@ -393,7 +393,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_k31() {
 
-    Jvariant ret = invoke_method(null,17,(short)0x2);
+    Jvariant ret = invoke_method(null,17,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -405,7 +405,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       17,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.fd
@@ -413,7 +413,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_fd() {
 
-    Jvariant ret = invoke_method(null,18,(short)0x2);
+    Jvariant ret = invoke_method(null,18,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -428,7 +428,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       18,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.ka
@@ -436,7 +436,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   //
   public int get_ka() {
 
-    Jvariant ret = invoke_method(null,19,(short)0x2);
+    Jvariant ret = invoke_method(null,19,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -448,7 +448,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       19,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.F
@@ -457,7 +457,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
   public int get_F() {
 
     // F closes the run of scalar properties on IDs 1 to 20. ID 21 is the indexed Norm.
-    Jvariant ret = invoke_method(null,20,(short)0x2);
+    Jvariant ret = invoke_method(null,20,DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -472,7 +472,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       20,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
   // dc: property   ixDrugNorm.Norm
@@ -486,7 +486,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Index,3)
       },
       21,
-      (short)0x2);
+      DISPATCH_PROPERTYGET);
     return ret.intVal();
 
   }
@@ -503,7 +503,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
         new Jvariant(Value,3)
       },
       21,
-      (short)0x4);
+      DISPATCH_PROPERTYPUT);
   }
 
 }

@@ -63,7 +63,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
      */
     public byte get_Ncomp()
     {
-        return invoke_method(null, 1, (short)2).byteVal();
+        return invoke_method(null, 1, DISPATCH_PROPERTYGET).byteVal();
     }
 
     public void set_Ncomp(byte value)
@@ -73,12 +73,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(value, 17)
         };
-        invoke_method_void(args, 1, (short)4);
+        invoke_method_void(args, 1, DISPATCH_PROPERTYPUT);
     }
 
     public double get_CLx()
     {
-        return invoke_method(null, 2, (short)2).doubleVal();
+        return invoke_method(null, 2, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_CLx(double d)
@@ -87,12 +87,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 2, (short)4);
+        invoke_method_void(args, 2, DISPATCH_PROPERTYPUT);
     }
 
     public double get_kelx()
     {
-        return invoke_method(null, 3, (short)2).doubleVal();
+        return invoke_method(null, 3, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_kelx(double d)
@@ -100,12 +100,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 3, (short)4);
+        invoke_method_void(args, 3, DISPATCH_PROPERTYPUT);
     }
 
     public double get_CLm()
     {
-        return invoke_method(null, 4, (short)2).doubleVal();
+        return invoke_method(null, 4, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_CLm(double d)
@@ -113,12 +113,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 4, (short)4);
+        invoke_method_void(args, 4, DISPATCH_PROPERTYPUT);
     }
 
     public double get_kelm()
     {
-        return invoke_method(null, 5, (short)2).doubleVal();
+        return invoke_method(null, 5, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_kelm(double d)
@@ -126,12 +126,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 5, (short)4);
+        invoke_method_void(args, 5, DISPATCH_PROPERTYPUT);
     }
 
     public double get_CLr()
     {
-        return invoke_method(null, 6, (short)2).doubleVal();
+        return invoke_method(null, 6, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_CLr(double d)
@@ -139,12 +139,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 6, (short)4);
+        invoke_method_void(args, 6, DISPATCH_PROPERTYPUT);
     }
 
     public double get_kelr()
     {
-        return invoke_method(null, 7, (short)2).doubleVal();
+        return invoke_method(null, 7, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_kelr(double d)
@@ -152,12 +152,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 7, (short)4);
+        invoke_method_void(args, 7, DISPATCH_PROPERTYPUT);
     }
 
     public double get_Km()
     {
-        return invoke_method(null, 8, (short)2).doubleVal();
+        return invoke_method(null, 8, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_Km(double d)
@@ -165,12 +165,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 8, (short)4);
+        invoke_method_void(args, 8, DISPATCH_PROPERTYPUT);
     }
 
     public double get_Vmax()
     {
-        return invoke_method(null, 9, (short)2).doubleVal();
+        return invoke_method(null, 9, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_Vmax(double d)
@@ -178,12 +178,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 9, (short)4);
+        invoke_method_void(args, 9, DISPATCH_PROPERTYPUT);
     }
 
     public double get_V1()
     {
-        return invoke_method(null, 10, (short)2).doubleVal();
+        return invoke_method(null, 10, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_V1(double d)
@@ -191,12 +191,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 10, (short)4);
+        invoke_method_void(args, 10, DISPATCH_PROPERTYPUT);
     }
 
     public double get_CL12()
     {
-        return invoke_method(null, 11, (short)2).doubleVal();
+        return invoke_method(null, 11, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_CL12(double d)
@@ -204,12 +204,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 11, (short)4);
+        invoke_method_void(args, 11, DISPATCH_PROPERTYPUT);
     }
 
     public double get_V2()
     {
-        return invoke_method(null, 12, (short)2).doubleVal();
+        return invoke_method(null, 12, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_V2(double d)
@@ -217,12 +217,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 12, (short)4);
+        invoke_method_void(args, 12, DISPATCH_PROPERTYPUT);
     }
 
     public double get_k12()
     {
-        return invoke_method(null, 13, (short)2).doubleVal();
+        return invoke_method(null, 13, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_k12(double d)
@@ -230,12 +230,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 13, (short)4);
+        invoke_method_void(args, 13, DISPATCH_PROPERTYPUT);
     }
 
     public double get_k21()
     {
-        return invoke_method(null, 14, (short)2).doubleVal();
+        return invoke_method(null, 14, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_k21(double d)
@@ -243,12 +243,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 14, (short)4);
+        invoke_method_void(args, 14, DISPATCH_PROPERTYPUT);
     }
 
     public double get_CL13()
     {
-        return invoke_method(null, 15, (short)2).doubleVal();
+        return invoke_method(null, 15, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_CL13(double d)
@@ -256,12 +256,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 15, (short)4);
+        invoke_method_void(args, 15, DISPATCH_PROPERTYPUT);
     }
 
     public double get_V3()
     {
-        return invoke_method(null, 16, (short)2).doubleVal();
+        return invoke_method(null, 16, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_V3(double d)
@@ -269,12 +269,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 16, (short)4);
+        invoke_method_void(args, 16, DISPATCH_PROPERTYPUT);
     }
 
     public double get_k13()
     {
-        return invoke_method(null, 17, (short)2).doubleVal();
+        return invoke_method(null, 17, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_k13(double d)
@@ -282,12 +282,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 17, (short)4);
+        invoke_method_void(args, 17, DISPATCH_PROPERTYPUT);
     }
 
     public double get_k31()
     {
-        return invoke_method(null, 18, (short)2).doubleVal();
+        return invoke_method(null, 18, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_k31(double d)
@@ -295,12 +295,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 18, (short)4);
+        invoke_method_void(args, 18, DISPATCH_PROPERTYPUT);
     }
 
     public double get_fd()
     {
-        return invoke_method(null, 19, (short)2).doubleVal();
+        return invoke_method(null, 19, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_fd(double d)
@@ -308,12 +308,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 19, (short)4);
+        invoke_method_void(args, 19, DISPATCH_PROPERTYPUT);
     }
 
     public double get_ka()
     {
-        return invoke_method(null, 20, (short)2).doubleVal();
+        return invoke_method(null, 20, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_ka(double d)
@@ -321,12 +321,12 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 20, (short)4);
+        invoke_method_void(args, 20, DISPATCH_PROPERTYPUT);
     }
 
     public double get_F()
     {
-        return invoke_method(null, 21, (short)2).doubleVal();
+        return invoke_method(null, 21, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_F(double d)
@@ -334,7 +334,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 21, (short)4);
+        invoke_method_void(args, 21, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -346,7 +346,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(i, 3)
         };
-        return invoke_method(args, 22, (short)2).doubleVal();
+        return invoke_method(args, 22, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_Parm(int i, double d)
@@ -356,6 +356,6 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(i, 3), new Jvariant(d, 5)
         };
-        invoke_method_void(args, 22, (short)4);
+        invoke_method_void(args, 22, DISPATCH_PROPERTYPUT);
     }
 }

@@ -55,7 +55,7 @@ public class IXDrugParmInfo extends Dispatch implements com.ibm.bridge2java.COMc
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(index, 3)
         };
-        return new IXParameter(invoke_method(args, 1, (short)1).intVal());
+        return new IXParameter(invoke_method(args, 1, DISPATCH_METHOD).intVal());
     }
 
     /**
@@ -64,101 +64,101 @@ public class IXDrugParmInfo extends Dispatch implements com.ibm.bridge2java.COMc
      */
     public IXParameter get_CLx()
     {
-        return new IXParameter(invoke_method(null, 2, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 2, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_kelx()
     {
-        return new IXParameter(invoke_method(null, 3, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 3, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_CLm()
     {
-        return new IXParameter(invoke_method(null, 4, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 4, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_kelm()
     {
-        return new IXParameter(invoke_method(null, 5, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 5, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_CLr()
     {
-        return new IXParameter(invoke_method(null, 6, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 6, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_kelr()
     {
-        return new IXParameter(invoke_method(null, 7, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 7, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_Km()
     {
-        return new IXParameter(invoke_method(null, 8, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 8, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_Vmax()
     {
-        return new IXParameter(invoke_method(null, 9, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 9, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_V1()
     {
-        return new IXParameter(invoke_method(null, 10, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 10, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_CL12()
     {
-        return new IXParameter(invoke_method(null, 11, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 11, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_V2()
     {
-        return new IXParameter(invoke_method(null, 12, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 12, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_k12()
     {
-        return new IXParameter(invoke_method(null, 13, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 13, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_k21()
     {
-        return new IXParameter(invoke_method(null, 14, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 14, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_CL13()
     {
-        return new IXParameter(invoke_method(null, 15, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 15, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_V3()
     {
-        return new IXParameter(invoke_method(null, 16, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 16, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_k13()
     {
-        return new IXParameter(invoke_method(null, 17, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 17, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_k31()
     {
-        return new IXParameter(invoke_method(null, 18, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 18, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_fd()
     {
-        return new IXParameter(invoke_method(null, 19, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 19, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_ka()
     {
-        return new IXParameter(invoke_method(null, 20, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 20, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_F()
     {
-        return new IXParameter(invoke_method(null, 21, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 21, DISPATCH_PROPERTYGET).intVal());
     }
 }

@@ -47,7 +47,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
 
     public int get_DrugID()
     {
-        return invoke_method(null, 1, (short)2).intVal();
+        return invoke_method(null, 1, DISPATCH_PROPERTYGET).intVal();
     }
 
     public void set_DrugID(int i)
@@ -55,12 +55,12 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(i, 3)
         };
-        invoke_method_void(args, 1, (short)4);
+        invoke_method_void(args, 1, DISPATCH_PROPERTYPUT);
     }
 
     public int get_IndID()
     {
-        return invoke_method(null, 2, (short)2).intVal();
+        return invoke_method(null, 2, DISPATCH_PROPERTYGET).intVal();
     }
 
     public void set_IndID(int i)
@@ -68,12 +68,12 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(i, 3)
         };
-        invoke_method_void(args, 2, (short)4);
+        invoke_method_void(args, 2, DISPATCH_PROPERTYPUT);
     }
 
     public int get_RoaID()
     {
-        return invoke_method(null, 3, (short)2).intVal();
+        return invoke_method(null, 3, DISPATCH_PROPERTYGET).intVal();
     }
 
     public void set_RoaID(int i)
@@ -81,12 +81,12 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(i, 3)
         };
-        invoke_method_void(args, 3, (short)4);
+        invoke_method_void(args, 3, DISPATCH_PROPERTYPUT);
     }
 
     public String get_Drug()
     {
-        return invoke_method(null, 4, (short)2).StringVal();
+        return invoke_method(null, 4, DISPATCH_PROPERTYGET).StringVal();
     }
 
     /**
@@ -97,12 +97,12 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(s, 8)
         };
-        invoke_method_void(args, 4, (short)4);
+        invoke_method_void(args, 4, DISPATCH_PROPERTYPUT);
     }
 
     public String get_Ind()
     {
-        return invoke_method(null, 5, (short)2).StringVal();
+        return invoke_method(null, 5, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public void set_Ind(String s)
@@ -110,12 +110,12 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(s, 8)
         };
-        invoke_method_void(args, 5, (short)4);
+        invoke_method_void(args, 5, DISPATCH_PROPERTYPUT);
     }
 
     public String get_Roa()
     {
-        return invoke_method(null, 6, (short)2).StringVal();
+        return invoke_method(null, 6, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public void set_Roa(String s)
@@ -123,7 +123,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(s, 8)
         };
-        invoke_method_void(args, 6, (short)4);
+        invoke_method_void(args, 6, DISPATCH_PROPERTYPUT);
     }
 
     /**
@@ -131,22 +131,22 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
      */
     public String get_Atc()
     {
-        return invoke_method(null, 7, (short)2).StringVal();
+        return invoke_method(null, 7, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public double get_DDD()
     {
-        return invoke_method(null, 8, (short)2).doubleVal();
+        return invoke_method(null, 8, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public int get_QueryOption()
     {
-        return invoke_method(null, 9, (short)2).intVal();
+        return invoke_method(null, 9, DISPATCH_PROPERTYGET).intVal();
     }
 
     public int get_PopID()
     {
-        return invoke_method(null, 10, (short)2).intVal();
+        return invoke_method(null, 10, DISPATCH_PROPERTYGET).intVal();
     }
 
     public void set_PopID(int i)
@@ -154,12 +154,12 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(i, 3)
         };
-        invoke_method_void(args, 10, (short)4);
+        invoke_method_void(args, 10, DISPATCH_PROPERTYPUT);
     }
 
     public String get_Pop()
     {
-        return invoke_method(null, 11, (short)2).StringVal();
+        return invoke_method(null, 11, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public void set_Pop(String s)
@@ -167,6 +167,6 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(s, 8)
         };
-        invoke_method_void(args, 11, (short)4);
+        invoke_method_void(args, 11, DISPATCH_PROPERTYPUT);
     }
 }

@@ -52,7 +52,7 @@ public class IXNEPharmInfo extends Dispatch implements com.ibm.bridge2java.COMco
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(index, 3)
         };
-        return new IXParameter(invoke_method(args, 1, (short)1).intVal());
+        return new IXParameter(invoke_method(args, 1, DISPATCH_METHOD).intVal());
     }
 
     /**
@@ -61,76 +61,76 @@ public class IXNEPharmInfo extends Dispatch implements com.ibm.bridge2java.COMco
      */
     public IXParameter get_Fabs()
     {
-        return new IXParameter(invoke_method(null, 2, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 2, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_Vd()
     {
-        return new IXParameter(invoke_method(null, 4, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 4, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_VdF()
     {
-        return new IXParameter(invoke_method(null, 5, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 5, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_Vss()
     {
-        return new IXParameter(invoke_method(null, 6, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 6, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_VssF()
     {
-        return new IXParameter(invoke_method(null, 7, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 7, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_CLtot()
     {
-        return new IXParameter(invoke_method(null, 8, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 8, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_CLtotF()
     {
-        return new IXParameter(invoke_method(null, 9, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 9, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_CLrenal()
     {
-        return new IXParameter(invoke_method(null, 10, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 10, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_RenFR()
     {
-        return new IXParameter(invoke_method(null, 11, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 11, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_ke()
     {
-        return new IXParameter(invoke_method(null, 12, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 12, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_kabs()
     {
-        return new IXParameter(invoke_method(null, 13, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 13, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_TkinH()
     {
-        return new IXParameter(invoke_method(null, 14, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 14, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_TabsH()
     {
-        return new IXParameter(invoke_method(null, 15, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 15, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_Km()
     {
-        return new IXParameter(invoke_method(null, 16, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 16, DISPATCH_PROPERTYGET).intVal());
     }
 
     public IXParameter get_Vmax()
     {
-        return new IXParameter(invoke_method(null, 17, (short)2).intVal());
+        return new IXParameter(invoke_method(null, 17, DISPATCH_PROPERTYGET).intVal());
     }
 }

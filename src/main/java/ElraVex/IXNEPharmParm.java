@@ -47,77 +47,77 @@ public class IXNEPharmParm extends Dispatch implements com.ibm.bridge2java.COMco
 
     public double get_Fabs()
     {
-        return invoke_method(null, 1, (short)2).doubleVal();
+        return invoke_method(null, 1, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_Vd()
     {
-        return invoke_method(null, 2, (short)2).doubleVal();
+        return invoke_method(null, 2, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_VdF()
     {
-        return invoke_method(null, 3, (short)2).doubleVal();
+        return invoke_method(null, 3, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_Vss()
     {
-        return invoke_method(null, 4, (short)2).doubleVal();
+        return invoke_method(null, 4, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_VssF()
     {
-        return invoke_method(null, 5, (short)2).doubleVal();
+        return invoke_method(null, 5, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_CLtot()
     {
-        return invoke_method(null, 6, (short)2).doubleVal();
+        return invoke_method(null, 6, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_CLtotF()
     {
-        return invoke_method(null, 7, (short)2).doubleVal();
+        return invoke_method(null, 7, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_CLrenal()
     {
-        return invoke_method(null, 8, (short)2).doubleVal();
+        return invoke_method(null, 8, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_RenFR()
     {
-        return invoke_method(null, 9, (short)2).doubleVal();
+        return invoke_method(null, 9, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_ke()
     {
-        return invoke_method(null, 10, (short)2).doubleVal();
+        return invoke_method(null, 10, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_kabs()
     {
-        return invoke_method(null, 11, (short)2).doubleVal();
+        return invoke_method(null, 11, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_TkinH()
     {
-        return invoke_method(null, 12, (short)2).doubleVal();
+        return invoke_method(null, 12, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_TabsH()
     {
-        return invoke_method(null, 13, (short)2).doubleVal();
+        return invoke_method(null, 13, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_Km()
     {
-        return invoke_method(null, 14, (short)2).doubleVal();
+        return invoke_method(null, 14, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public double get_Vmax()
     {
-        return invoke_method(null, 15, (short)2).doubleVal();
+        return invoke_method(null, 15, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     /**
@@ -129,6 +129,6 @@ public class IXNEPharmParm extends Dispatch implements com.ibm.bridge2java.COMco
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(i, 3)
         };
-        return invoke_method(args, 16, (short)2).doubleVal();
+        return invoke_method(args, 16, DISPATCH_PROPERTYGET).doubleVal();
     }
 }

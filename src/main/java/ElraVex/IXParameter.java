@@ -47,7 +47,7 @@ public class IXParameter extends Dispatch implements com.ibm.bridge2java.COMcons
 
     public double get_Value()
     {
-        return invoke_method(null, 1, (short)2).doubleVal();
+        return invoke_method(null, 1, DISPATCH_PROPERTYGET).doubleVal();
     }
 
     public void set_Value(double d)
@@ -55,12 +55,12 @@ public class IXParameter extends Dispatch implements com.ibm.bridge2java.COMcons
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(d, 5)
         };
-        invoke_method_void(args, 1, (short)4);
+        invoke_method_void(args, 1, DISPATCH_PROPERTYPUT);
     }
 
     public int get_Norm()
     {
-        return invoke_method(null, 2, (short)2).intVal();
+        return invoke_method(null, 2, DISPATCH_PROPERTYGET).intVal();
     }
 
     /**
@@ -71,26 +71,26 @@ public class IXParameter extends Dispatch implements com.ibm.bridge2java.COMcons
         com.ibm.bridge2java.Jvariant args[] = {
             new Jvariant(i, 3)
         };
-        invoke_method_void(args, 2, (short)4);
+        invoke_method_void(args, 2, DISPATCH_PROPERTYPUT);
     }
 
     public int get_State()
     {
-        return invoke_method(null, 3, (short)2).intVal();
+        return invoke_method(null, 3, DISPATCH_PROPERTYGET).intVal();
     }
 
     public String get_PUnit()
     {
-        return invoke_method(null, 4, (short)2).StringVal();
+        return invoke_method(null, 4, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public String get_Name()
     {
-        return invoke_method(null, 5, (short)2).StringVal();
+        return invoke_method(null, 5, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public String get_Rules()
     {
-        return invoke_method(null, 6, (short)2).StringVal();
+        return invoke_method(null, 6, DISPATCH_PROPERTYGET).StringVal();
     }
 }

@@ -33,55 +33,55 @@ public class IXStandard extends Dispatch implements COMconstants {
   public int get_Roa() {
     // Dispids start again at 1 in this interface. Dispid 1 here is Roa, while in IXRegimen Roa is
     // dispid 4.
-    return invoke_method(null, 1, (short) 2).intVal();
+    return invoke_method(null, 1, DISPATCH_PROPERTYGET).intVal();
   }
 
   /** The ROA of the standard regimen. */
   public void set_Roa(int v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 1, (short) 4);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 1, DISPATCH_PROPERTYPUT);
   }
 
   /** The dose of the standard regimen in mg/dosage interval. */
   public double get_Dl() {
-    return invoke_method(null, 2, (short) 2).doubleVal();
+    return invoke_method(null, 2, DISPATCH_PROPERTYGET).doubleVal();
   }
 
   /** The dose of the standard regimen in mg/dosage interval. */
   public void set_Dl(double v) {
     // Dl and Dm have separate setters, and neither updates the other on this side.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 2, (short) 4);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 2, DISPATCH_PROPERTYPUT);
   }
 
   /** The dose of the standard regimen in mg/(kg*d). */
   public double get_Dm() {
-    return invoke_method(null, 3, (short) 2).doubleVal();
+    return invoke_method(null, 3, DISPATCH_PROPERTYGET).doubleVal();
   }
 
   /** The dose of the standard regimen in mg/(kg*d). */
   public void set_Dm(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 3, (short) 4);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 3, DISPATCH_PROPERTYPUT);
   }
 
   /** The interval of the standard regimen in hours (0 = pseudo-steady state). */
   public double get_Tint() {
-    return invoke_method(null, 4, (short) 2).doubleVal();
+    return invoke_method(null, 4, DISPATCH_PROPERTYGET).doubleVal();
   }
 
   /** The interval of the standard regimen in hours (0 = pseudo-steady state). */
   public void set_Tint(double v) {
     // 0 is a real value here (pseudo-steady state), not a marker for unset.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 4, (short) 4);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 4, DISPATCH_PROPERTYPUT);
   }
 
   /** The infusion time of the standard regimen in hours (0 = bolus / injection). */
   public double get_Tinf() {
-    return invoke_method(null, 5, (short) 2).doubleVal();
+    return invoke_method(null, 5, DISPATCH_PROPERTYGET).doubleVal();
   }
 
   /** The infusion time of the standard regimen in hours (0 = bolus / injection). */
   public void set_Tinf(double v) {
     // 0 is a real value here (bolus or injection), not a marker for unset.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 5, (short) 4);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 5, DISPATCH_PROPERTYPUT);
   }
 
 }

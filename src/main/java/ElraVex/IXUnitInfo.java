@@ -32,43 +32,43 @@ public class IXUnitInfo extends Dispatch implements COMconstants {
   /** The combination dose factor (drugs dose combination). */
   public double get_Factor() {
     // The factor is sent as VT_R8 with no range check.
-    return invoke_method(null, 1, (short) 2).doubleVal();
+    return invoke_method(null, 1, DISPATCH_PROPERTYGET).doubleVal();
   }
 
   /** The combination dose factor (drugs dose combination). */
   public void set_Factor(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 1, (short) 4);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 1, DISPATCH_PROPERTYPUT);
   }
 
   /** The dose unit of the dose combination. */
   public String get_DoseUnit() {
-    return invoke_method(null, 2, (short) 2).StringVal();
+    return invoke_method(null, 2, DISPATCH_PROPERTYGET).StringVal();
   }
 
   /** The dose unit of the dose combination. */
   public void set_DoseUnit(String v) {
     // Unit names are free strings sent as VT_BSTR, and no format is checked here.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 2, (short) 4);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 2, DISPATCH_PROPERTYPUT);
   }
 
   /** The concentration unit of the dose combination. */
   public String get_ConcUnit() {
-    return invoke_method(null, 3, (short) 2).StringVal();
+    return invoke_method(null, 3, DISPATCH_PROPERTYGET).StringVal();
   }
 
   /** The concentration unit of the dose combination. */
   public void set_ConcUnit(String v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 3, (short) 4);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 3, DISPATCH_PROPERTYPUT);
   }
 
   /** The rate unit of the dose combination. */
   public String get_RateUnit() {
-    return invoke_method(null, 4, (short) 2).StringVal();
+    return invoke_method(null, 4, DISPATCH_PROPERTYGET).StringVal();
   }
 
   /** The rate unit of the dose combination. */
   public void set_RateUnit(String v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 4, (short) 4);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 4, DISPATCH_PROPERTYPUT);
   }
 
 }
