@@ -69,7 +69,7 @@ public class IXClsInfo extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			// Type 12 sends index as a VARIANT, so any Object is passed through and the server
 			// decides how to read it.
-			argv[0] = new Jvariant(index, 12);
+			argv[0] = new Jvariant(index, VT_VARIANT);
 			// Flag 1 invokes a method. The returned int is an object handle, wrapped in a new
 			// IXSubModel on every call.
 			return new IXSubModel(invoke_method(argv, 2, DISPATCH_METHOD).intVal());
@@ -81,9 +81,9 @@ public class IXClsInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[3];
 			// h goes as a 4-byte integer (type 3); cls and cat go as VARIANTs (type 12).
-			argv[0] = new Jvariant(h, 3);
-			argv[1] = new Jvariant(cls, 12);
-			argv[2] = new Jvariant(cat, 12);
+			argv[0] = new Jvariant(h, VT_I4);
+			argv[1] = new Jvariant(cls, VT_VARIANT);
+			argv[2] = new Jvariant(cat, VT_VARIANT);
 			return new IXSymbol(invoke_method(argv, 5, DISPATCH_METHOD).intVal());
 		}
 
@@ -93,8 +93,8 @@ public class IXClsInfo extends Dispatch implements COMconstants
 		{
 			// Calls the same method id 5 with two arguments, so cat is not sent at all.
 			Jvariant argv[] = new Jvariant[2];
-			argv[0] = new Jvariant(h, 3);
-			argv[1] = new Jvariant(cls, 12);
+			argv[0] = new Jvariant(h, VT_I4);
+			argv[1] = new Jvariant(cls, VT_VARIANT);
 			return new IXSymbol(invoke_method(argv, 5, DISPATCH_METHOD).intVal());
 		}
 

@@ -86,8 +86,8 @@ public class IXCorrelation extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[2];
 			// i and j are sent in that order as 4-byte integers (type 3) to method id 5.
-			argv[0] = new Jvariant(i, 3);
-			argv[1] = new Jvariant(j, 3);
+			argv[0] = new Jvariant(i, VT_I4);
+			argv[1] = new Jvariant(j, VT_I4);
 			// Each call wraps the returned handle in a new IXCorrelation, so two calls never
 			// return the same Java object.
 			return new IXCorrelation(invoke_method(argv, 5, DISPATCH_METHOD).intVal());

@@ -58,7 +58,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			// Type 3 sends val as a 4-byte signed integer.
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 1, DISPATCH_PROPERTYPUT);
 		}
 
@@ -74,7 +74,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		public void set_VarModel(int val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 2, DISPATCH_PROPERTYPUT);
 		}
 
@@ -90,7 +90,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		public void set_VarDist(int val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 3, DISPATCH_PROPERTYPUT);
 		}
 
@@ -106,7 +106,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		public void set_ParDist(int val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 4, DISPATCH_PROPERTYPUT);
 		}
 
@@ -122,7 +122,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		public void set_PopDist(int val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 5, DISPATCH_PROPERTYPUT);
 		}
 
@@ -138,7 +138,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		public void set_WeightObs(int val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 6, DISPATCH_PROPERTYPUT);
 		}
 
@@ -154,7 +154,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		public void set_ZeroBound(int val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 7, DISPATCH_PROPERTYPUT);
 		}
 
@@ -171,7 +171,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			// Type 11 sends a VARIANT_BOOL rather than an integer.
-			argv[0] = new Jvariant(val, 11);
+			argv[0] = new Jvariant(val, VT_BOOL);
 			invoke_method_void(argv, 8, DISPATCH_PROPERTYPUT);
 		}
 
@@ -187,7 +187,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		public void set_MaxIterat(int val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			// No range check is done here; zero or negative values reach the server as given.
 			invoke_method_void(argv, 9, DISPATCH_PROPERTYPUT);
 		}
@@ -205,7 +205,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			// Type 5 sends an 8-byte double, so StopCrit keeps full double precision.
-			argv[0] = new Jvariant(val, 5);
+			argv[0] = new Jvariant(val, VT_R8);
 			invoke_method_void(argv, 10, DISPATCH_PROPERTYPUT);
 		}
 
@@ -221,7 +221,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		public void set_Bayes(boolean val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 11);
+			argv[0] = new Jvariant(val, VT_BOOL);
 			invoke_method_void(argv, 11, DISPATCH_PROPERTYPUT);
 		}
 
@@ -233,7 +233,7 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 			// Poly is an indexed property: pos selects the element for both the get and the put at
 			// dispatch id 13.
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(pos, 3);
+			argv[0] = new Jvariant(pos, VT_I4);
 			return invoke_method(argv, 13, DISPATCH_PROPERTYGET).doubleVal();
 		}
 
@@ -242,8 +242,8 @@ public class IXFitAlgo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[2];
 			// pos must come before val, matching the index layout of get_Poly.
-			argv[0] = new Jvariant(pos, 3);
-			argv[1] = new Jvariant(val, 5);
+			argv[0] = new Jvariant(pos, VT_I4);
+			argv[1] = new Jvariant(val, VT_R8);
 			invoke_method_void(argv, 13, DISPATCH_PROPERTYPUT);
 		}
 

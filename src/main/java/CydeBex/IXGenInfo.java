@@ -57,7 +57,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public void set_PreFit(int val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 1, DISPATCH_PROPERTYPUT);
 		}
 
@@ -73,7 +73,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public void set_ShowObs(boolean val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 11);
+			argv[0] = new Jvariant(val, VT_BOOL);
 			invoke_method_void(argv, 3, DISPATCH_PROPERTYPUT);
 		}
 
@@ -89,7 +89,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public void set_ShowErr(boolean val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 11);
+			argv[0] = new Jvariant(val, VT_BOOL);
 			invoke_method_void(argv, 4, DISPATCH_PROPERTYPUT);
 		}
 
@@ -106,7 +106,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public void set_NumDiff(double val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 5);
+			argv[0] = new Jvariant(val, VT_R8);
 			invoke_method_void(argv, 5, DISPATCH_PROPERTYPUT);
 		}
 
@@ -200,7 +200,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public void set_ShowVal(boolean val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 11);
+			argv[0] = new Jvariant(val, VT_BOOL);
 			invoke_method_void(argv, 15, DISPATCH_PROPERTYPUT);
 		}
 
@@ -216,7 +216,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public void set_ShowAve(boolean val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 11);
+			argv[0] = new Jvariant(val, VT_BOOL);
 			invoke_method_void(argv, 16, DISPATCH_PROPERTYPUT);
 		}
 
@@ -232,7 +232,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public void set_ShowMed(boolean val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 11);
+			argv[0] = new Jvariant(val, VT_BOOL);
 			invoke_method_void(argv, 17, DISPATCH_PROPERTYPUT);
 		}
 
@@ -248,7 +248,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		public void set_ShowMds(boolean val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 11);
+			argv[0] = new Jvariant(val, VT_BOOL);
 			invoke_method_void(argv, 18, DISPATCH_PROPERTYPUT);
 		}
 
@@ -265,7 +265,7 @@ public class IXGenInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			// Conf is sent as an 8-byte double (type 5) without any range check.
-			argv[0] = new Jvariant(val, 5);
+			argv[0] = new Jvariant(val, VT_R8);
 			invoke_method_void(argv, 19, DISPATCH_PROPERTYPUT);
 		}
 

@@ -57,7 +57,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		public void set_Method(int val)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 1, DISPATCH_PROPERTYPUT);
 		}
 
@@ -75,7 +75,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 			Jvariant argv[] = new Jvariant[1];
 			// Nsim is sent unchecked as a 4-byte integer; zero or negative counts reach the server
 			// as given.
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 2, DISPATCH_PROPERTYPUT);
 		}
 
@@ -92,7 +92,7 @@ public class IXMcsInfo extends Dispatch implements COMconstants
 		{
 			Jvariant argv[] = new Jvariant[1];
 			// Nbin is passed the same way, with no check on its value.
-			argv[0] = new Jvariant(val, 3);
+			argv[0] = new Jvariant(val, VT_I4);
 			invoke_method_void(argv, 3, DISPATCH_PROPERTYPUT);
 		}
 

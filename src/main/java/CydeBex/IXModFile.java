@@ -49,7 +49,7 @@ public class IXModFile extends Dispatch implements COMconstants
 		public void SetName(String fname)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(fname, 8);
+			argv[0] = new Jvariant(fname, VT_BSTR);
 			// Flag 1 invokes a method rather than a property; fname goes as a BSTR (type 8).
 			invoke_method_void(argv, 1, DISPATCH_METHOD);
 		}
@@ -74,11 +74,11 @@ public class IXModFile extends Dispatch implements COMconstants
 		public String ReadString(String sec, Object field, String def)
 		{
 			Jvariant argv[] = new Jvariant[3];
-			argv[0] = new Jvariant(sec, 8);
+			argv[0] = new Jvariant(sec, VT_BSTR);
 			// field is sent as a VARIANT (type 12), so any Object is passed; sec and def go as
 			// strings.
-			argv[1] = new Jvariant(field, 12);
-			argv[2] = new Jvariant(def, 8);
+			argv[1] = new Jvariant(field, VT_VARIANT);
+			argv[2] = new Jvariant(def, VT_BSTR);
 			// The result comes back through StringVal as a Java String.
 			return invoke_method(argv, 4, DISPATCH_METHOD).StringVal();
 		}
@@ -88,9 +88,9 @@ public class IXModFile extends Dispatch implements COMconstants
 		public void WriteString(String sec, Object field, String str)
 		{
 			Jvariant argv[] = new Jvariant[3];
-			argv[0] = new Jvariant(sec, 8);
-			argv[1] = new Jvariant(field, 12);
-			argv[2] = new Jvariant(str, 8);
+			argv[0] = new Jvariant(sec, VT_BSTR);
+			argv[1] = new Jvariant(field, VT_VARIANT);
+			argv[2] = new Jvariant(str, VT_BSTR);
 			// Same argument layout as ReadString, with str in the place of def.
 			invoke_method_void(argv, 5, DISPATCH_METHOD);
 		}
@@ -100,7 +100,7 @@ public class IXModFile extends Dispatch implements COMconstants
 		public void ClearSection(String sec)
 		{
 			Jvariant argv[] = new Jvariant[1];
-			argv[0] = new Jvariant(sec, 8);
+			argv[0] = new Jvariant(sec, VT_BSTR);
 			// Only the section name is sent, as a BSTR.
 			invoke_method_void(argv, 6, DISPATCH_METHOD);
 		}

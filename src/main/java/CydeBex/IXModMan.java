@@ -42,7 +42,7 @@ public class IXModMan extends Dispatch implements COMconstants
   public void LoadClasses(String XmlFile)
     {
       Jvariant[] _params = new Jvariant[1];
-      _params[0] = new Jvariant(XmlFile,8);
+      _params[0] = new Jvariant(XmlFile,VT_BSTR);
       invoke_method_void(_params,
       1,
       DISPATCH_METHOD
@@ -54,7 +54,7 @@ public class IXModMan extends Dispatch implements COMconstants
   public void LoadModel(String XmlFile)
     {
       Jvariant[] _params = new Jvariant[1];
-      _params[0] = new Jvariant(XmlFile,8);
+      _params[0] = new Jvariant(XmlFile,VT_BSTR);
       invoke_method_void(_params,
       2,
       DISPATCH_METHOD
@@ -148,8 +148,8 @@ public class IXModMan extends Dispatch implements COMconstants
   public void LoadModelFromString(String xml,String XmlFile,int GuiEvent)
     {
       Jvariant[] _params = new Jvariant[3];
-      _params[0] = new Jvariant(xml,8);
-      _params[1] = new Jvariant(XmlFile,8);
+      _params[0] = new Jvariant(xml,VT_BSTR);
+      _params[1] = new Jvariant(XmlFile,VT_BSTR);
       _params[2] = new Jvariant(GuiEvent,VT_I4);
       invoke_method_void(_params,
       8,

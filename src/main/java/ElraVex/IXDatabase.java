@@ -61,7 +61,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 		// The list type is sent as a 32-bit integer variant (type 3).
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(ListType,3)
+				new Jvariant(ListType,VT_I4)
 			},
 			2,
 		  DISPATCH_METHOD);
@@ -75,7 +75,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(ListType,3)
+				new Jvariant(ListType,VT_I4)
 			},
 			3,
 		  DISPATCH_METHOD);
@@ -91,8 +91,8 @@ public class IXDatabase extends Dispatch implements COMconstants {
 		// signature.
 		Jvariant ret = invoke_method(
 			new Jvariant[] {
-				new Jvariant(Name,8),
-				new Jvariant(ListType,3)
+				new Jvariant(Name,VT_BSTR),
+				new Jvariant(ListType,VT_I4)
 			},
 			4,
 		  DISPATCH_METHOD);
@@ -169,7 +169,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(Value,8)
+				new Jvariant(Value,VT_BSTR)
 			},
 			10,
 		  DISPATCH_PROPERTYPUT);
@@ -189,7 +189,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(Value,8)
+				new Jvariant(Value,VT_BSTR)
 			},
 			11,
 		  DISPATCH_PROPERTYPUT);
@@ -212,7 +212,7 @@ public class IXDatabase extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(Value,3)
+				new Jvariant(Value,VT_I4)
 			},
 			12,
 		  DISPATCH_PROPERTYPUT);

@@ -136,7 +136,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 		// Marked as a function, but invoke_method_void discards any result.
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(fileName,8)
+				new Jvariant(fileName,VT_BSTR)
 			},
 			10,
 		  DISPATCH_METHOD);
@@ -150,7 +150,7 @@ public class IXDosMan extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(fileName,8)
+				new Jvariant(fileName,VT_BSTR)
 			},
 			11,
 		  DISPATCH_METHOD);

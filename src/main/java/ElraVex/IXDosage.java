@@ -45,7 +45,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 		// handle it gets back.
 		Jvariant ret = invoke_method(
 			new Jvariant[] {
-				new Jvariant(Index,3)
+				new Jvariant(Index,VT_I4)
 			},
 			1,
 		  DISPATCH_METHOD);
@@ -60,7 +60,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(Index,3)
+				new Jvariant(Index,VT_I4)
 			},
 			3,
 		  DISPATCH_METHOD);
@@ -74,8 +74,8 @@ public class IXDosage extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(startIndex,3),
-				new Jvariant(NumReg,3)
+				new Jvariant(startIndex,VT_I4),
+				new Jvariant(NumReg,VT_I4)
 			},
 			4,
 		  DISPATCH_METHOD);
@@ -90,8 +90,8 @@ public class IXDosage extends Dispatch implements COMconstants {
 		// Index goes first as a 32-bit integer, then Time as a double variant (type 5).
 		Jvariant ret = invoke_method(
 			new Jvariant[] {
-				new Jvariant(Index,3),
-				new Jvariant(Time,5)
+				new Jvariant(Index,VT_I4),
+				new Jvariant(Time,VT_R8)
 			},
 			5,
 		  DISPATCH_METHOD);
@@ -107,7 +107,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 		// Sent as a boolean variant (type 11).
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(FixedInterval,11)
+				new Jvariant(FixedInterval,VT_BOOL)
 			},
 			6,
 		  DISPATCH_METHOD);
@@ -121,7 +121,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(fixeInt,3)
+				new Jvariant(fixeInt,VT_I4)
 			},
 			7,
 		  DISPATCH_METHOD);
@@ -135,7 +135,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(Every,3)
+				new Jvariant(Every,VT_I4)
 			},
 			8,
 		  DISPATCH_METHOD);
@@ -149,7 +149,7 @@ public class IXDosage extends Dispatch implements COMconstants {
 
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(NumTabs,3)
+				new Jvariant(NumTabs,VT_I4)
 			},
 			9,
 		  DISPATCH_METHOD);
@@ -164,8 +164,8 @@ public class IXDosage extends Dispatch implements COMconstants {
 		// Uses dispatch ID 2 even though it is declared after ID 9. from must precede to.
 		invoke_method_void(
 			new Jvariant[] {
-				new Jvariant(from,3),
-				new Jvariant(to,3)
+				new Jvariant(from,VT_I4),
+				new Jvariant(to,VT_I4)
 			},
 			2,
 		  DISPATCH_METHOD);
@@ -180,9 +180,9 @@ public class IXDosage extends Dispatch implements COMconstants {
 		// LBound precedes HBound. The result is read as a boolean.
 		Jvariant ret = invoke_method(
 			new Jvariant[] {
-				new Jvariant(startIndex,3),
-				new Jvariant(LBound,5),
-				new Jvariant(HBound,5)
+				new Jvariant(startIndex,VT_I4),
+				new Jvariant(LBound,VT_R8),
+				new Jvariant(HBound,VT_R8)
 			},
 			10,
 		  DISPATCH_METHOD);

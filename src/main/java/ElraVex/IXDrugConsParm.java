@@ -130,7 +130,7 @@ public class IXDrugConsParm extends Dispatch implements COMconstants {
     // Index is sent as a 32-bit integer. The value comes back as a double.
     Jvariant ret = invoke_method(
       new Jvariant[] {
-        new Jvariant(Index,3)
+        new Jvariant(Index,VT_I4)
       },
       8,
       DISPATCH_PROPERTYGET);

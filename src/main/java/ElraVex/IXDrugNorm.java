@@ -61,7 +61,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       1,
       DISPATCH_PROPERTYPUT);
@@ -84,7 +84,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       2,
       DISPATCH_PROPERTYPUT);
@@ -107,7 +107,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       3,
       DISPATCH_PROPERTYPUT);
@@ -127,7 +127,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       4,
       DISPATCH_PROPERTYPUT);
@@ -150,7 +150,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       5,
       DISPATCH_PROPERTYPUT);
@@ -170,7 +170,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       6,
       DISPATCH_PROPERTYPUT);
@@ -193,7 +193,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       7,
       DISPATCH_PROPERTYPUT);
@@ -213,7 +213,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       8,
       DISPATCH_PROPERTYPUT);
@@ -236,7 +236,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       9,
       DISPATCH_PROPERTYPUT);
@@ -256,7 +256,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       10,
       DISPATCH_PROPERTYPUT);
@@ -276,7 +276,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       11,
       DISPATCH_PROPERTYPUT);
@@ -299,7 +299,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       12,
       DISPATCH_PROPERTYPUT);
@@ -319,7 +319,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       13,
       DISPATCH_PROPERTYPUT);
@@ -339,7 +339,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       14,
       DISPATCH_PROPERTYPUT);
@@ -359,7 +359,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       15,
       DISPATCH_PROPERTYPUT);
@@ -382,7 +382,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       16,
       DISPATCH_PROPERTYPUT);
@@ -402,7 +402,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       17,
       DISPATCH_PROPERTYPUT);
@@ -425,7 +425,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       18,
       DISPATCH_PROPERTYPUT);
@@ -445,7 +445,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       19,
       DISPATCH_PROPERTYPUT);
@@ -469,7 +469,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Value,3)
+        new Jvariant(Value,VT_I4)
       },
       20,
       DISPATCH_PROPERTYPUT);
@@ -483,7 +483,7 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
     // Indexed get on ID 21. Index is sent as a 32-bit integer.
     Jvariant ret = invoke_method(
       new Jvariant[] {
-        new Jvariant(Index,3)
+        new Jvariant(Index,VT_I4)
       },
       21,
       DISPATCH_PROPERTYGET);
@@ -499,8 +499,8 @@ public class IXDrugNorm extends Dispatch implements COMconstants {
 
     invoke_method_void(
       new Jvariant[] {
-        new Jvariant(Index,3),
-        new Jvariant(Value,3)
+        new Jvariant(Index,VT_I4),
+        new Jvariant(Value,VT_I4)
       },
       21,
       DISPATCH_PROPERTYPUT);

@@ -85,7 +85,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     {
         // Variant type 5 is the COM 8-byte double. Every double setter in this class uses it.
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 2, DISPATCH_PROPERTYPUT);
     }
@@ -98,7 +98,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_kelx(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 3, DISPATCH_PROPERTYPUT);
     }
@@ -111,7 +111,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_CLm(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 4, DISPATCH_PROPERTYPUT);
     }
@@ -124,7 +124,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_kelm(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 5, DISPATCH_PROPERTYPUT);
     }
@@ -137,7 +137,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_CLr(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 6, DISPATCH_PROPERTYPUT);
     }
@@ -150,7 +150,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_kelr(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 7, DISPATCH_PROPERTYPUT);
     }
@@ -163,7 +163,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_Km(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 8, DISPATCH_PROPERTYPUT);
     }
@@ -176,7 +176,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_Vmax(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 9, DISPATCH_PROPERTYPUT);
     }
@@ -189,7 +189,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_V1(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 10, DISPATCH_PROPERTYPUT);
     }
@@ -202,7 +202,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_CL12(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 11, DISPATCH_PROPERTYPUT);
     }
@@ -215,7 +215,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_V2(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 12, DISPATCH_PROPERTYPUT);
     }
@@ -228,7 +228,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_k12(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 13, DISPATCH_PROPERTYPUT);
     }
@@ -241,7 +241,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_k21(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 14, DISPATCH_PROPERTYPUT);
     }
@@ -254,7 +254,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_CL13(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 15, DISPATCH_PROPERTYPUT);
     }
@@ -267,7 +267,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_V3(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 16, DISPATCH_PROPERTYPUT);
     }
@@ -280,7 +280,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_k13(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 17, DISPATCH_PROPERTYPUT);
     }
@@ -293,7 +293,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_k31(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 18, DISPATCH_PROPERTYPUT);
     }
@@ -306,7 +306,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_fd(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 19, DISPATCH_PROPERTYPUT);
     }
@@ -319,7 +319,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_ka(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 20, DISPATCH_PROPERTYPUT);
     }
@@ -332,7 +332,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public void set_F(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 21, DISPATCH_PROPERTYPUT);
     }
@@ -344,7 +344,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
     public double get_Parm(int i)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(i, 3)
+            new Jvariant(i, VT_I4)
         };
         return invoke_method(args, 22, DISPATCH_PROPERTYGET).doubleVal();
     }
@@ -354,7 +354,7 @@ public class IXDrugParm extends Dispatch implements com.ibm.bridge2java.COMconst
         // The index goes first and the value second, matching get_Parm. Swapping them would send
         // the double where the index is expected.
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(i, 3), new Jvariant(d, 5)
+            new Jvariant(i, VT_I4), new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 22, DISPATCH_PROPERTYPUT);
     }

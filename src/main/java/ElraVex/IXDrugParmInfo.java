@@ -53,7 +53,7 @@ public class IXDrugParmInfo extends Dispatch implements com.ibm.bridge2java.COMc
     public IXParameter Parm(int index)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(index, 3)
+            new Jvariant(index, VT_I4)
         };
         return new IXParameter(invoke_method(args, 1, DISPATCH_METHOD).intVal());
     }

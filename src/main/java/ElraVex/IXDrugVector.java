@@ -53,7 +53,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
     public void set_DrugID(int i)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(i, 3)
+            new Jvariant(i, VT_I4)
         };
         invoke_method_void(args, 1, DISPATCH_PROPERTYPUT);
     }
@@ -66,7 +66,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
     public void set_IndID(int i)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(i, 3)
+            new Jvariant(i, VT_I4)
         };
         invoke_method_void(args, 2, DISPATCH_PROPERTYPUT);
     }
@@ -79,7 +79,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
     public void set_RoaID(int i)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(i, 3)
+            new Jvariant(i, VT_I4)
         };
         invoke_method_void(args, 3, DISPATCH_PROPERTYPUT);
     }
@@ -95,7 +95,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
     public void set_Drug(String s)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(s, 8)
+            new Jvariant(s, VT_BSTR)
         };
         invoke_method_void(args, 4, DISPATCH_PROPERTYPUT);
     }
@@ -108,7 +108,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
     public void set_Ind(String s)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(s, 8)
+            new Jvariant(s, VT_BSTR)
         };
         invoke_method_void(args, 5, DISPATCH_PROPERTYPUT);
     }
@@ -121,7 +121,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
     public void set_Roa(String s)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(s, 8)
+            new Jvariant(s, VT_BSTR)
         };
         invoke_method_void(args, 6, DISPATCH_PROPERTYPUT);
     }
@@ -152,7 +152,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
     public void set_PopID(int i)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(i, 3)
+            new Jvariant(i, VT_I4)
         };
         invoke_method_void(args, 10, DISPATCH_PROPERTYPUT);
     }
@@ -165,7 +165,7 @@ public class IXDrugVector extends Dispatch implements com.ibm.bridge2java.COMcon
     public void set_Pop(String s)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(s, 8)
+            new Jvariant(s, VT_BSTR)
         };
         invoke_method_void(args, 11, DISPATCH_PROPERTYPUT);
     }

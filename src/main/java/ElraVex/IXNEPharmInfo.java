@@ -50,7 +50,7 @@ public class IXNEPharmInfo extends Dispatch implements com.ibm.bridge2java.COMco
     public IXParameter Parm(int index)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(index, 3)
+            new Jvariant(index, VT_I4)
         };
         return new IXParameter(invoke_method(args, 1, DISPATCH_METHOD).intVal());
     }

@@ -127,7 +127,7 @@ public class IXNEPharmParm extends Dispatch implements com.ibm.bridge2java.COMco
     public double get_Parm(int i)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(i, 3)
+            new Jvariant(i, VT_I4)
         };
         return invoke_method(args, 16, DISPATCH_PROPERTYGET).doubleVal();
     }

@@ -53,7 +53,7 @@ public class IXParameter extends Dispatch implements com.ibm.bridge2java.COMcons
     public void set_Value(double d)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(d, 5)
+            new Jvariant(d, VT_R8)
         };
         invoke_method_void(args, 1, DISPATCH_PROPERTYPUT);
     }
@@ -69,7 +69,7 @@ public class IXParameter extends Dispatch implements com.ibm.bridge2java.COMcons
     public void set_Norm(int i)
     {
         com.ibm.bridge2java.Jvariant args[] = {
-            new Jvariant(i, 3)
+            new Jvariant(i, VT_I4)
         };
         invoke_method_void(args, 2, DISPATCH_PROPERTYPUT);
     }

@@ -54,7 +54,7 @@ public class IXPatient extends Dispatch implements COMconstants {
   public void set_Bh(double v) {
     // Type code 5 is VT_R8, so the double is passed as is. No range or unit check happens on this
     // side.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 3, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 3, DISPATCH_PROPERTYPUT);
   }
 
   /** Contains the weight of the patient in kilograms. */
@@ -64,7 +64,7 @@ public class IXPatient extends Dispatch implements COMconstants {
 
   /** Contains the weight of the patient in kilograms. */
   public void set_Bw(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 4, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 4, DISPATCH_PROPERTYPUT);
   }
 
   /** Contains the age of the patient in years. */
@@ -74,7 +74,7 @@ public class IXPatient extends Dispatch implements COMconstants {
 
   /** Contains the age of the patient in years. */
   public void set_Age(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 5, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 5, DISPATCH_PROPERTYPUT);
   }
 
   /** Returns the sex of the patient (Female = 0, male = 1, unknown = 2). */
@@ -86,7 +86,7 @@ public class IXPatient extends Dispatch implements COMconstants {
   /** Sets the sex of the patient (Female = 0, male = 1, unknown = 2). */
   public void set_Sex(int v) {
     // Type code 3 is VT_I4. Nothing here rejects values other than 0, 1 or 2.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 6, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 6, DISPATCH_PROPERTYPUT);
   }
 
   /** Contains the creatinine clearance of the patient in ml/min. If Ccr is changed, Lcr will be used for drug therapy. */
@@ -96,7 +96,7 @@ public class IXPatient extends Dispatch implements COMconstants {
 
   /** Contains the creatinine clearance of the patient in ml/min. If Ccr is changed, Lcr will be used for drug therapy. */
   public void set_Ccr(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 7, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 7, DISPATCH_PROPERTYPUT);
   }
 
   /** Contains the initial creatinine clearance of the patient in ml/min. If Ccr is changed, Lcr will be used for drug therapy. */
@@ -106,7 +106,7 @@ public class IXPatient extends Dispatch implements COMconstants {
 
   /** Contains the initial creatinine clearance of the patient in ml/min. If Ccr is changed, Lcr will be used for drug therapy. */
   public void set_Ccr0(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 8, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 8, DISPATCH_PROPERTYPUT);
   }
 
   /** Contains the dialysis time in hours. */
@@ -116,7 +116,7 @@ public class IXPatient extends Dispatch implements COMconstants {
 
   /** Contains the dialysis time in hours. */
   public void set_dt(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 9, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 9, DISPATCH_PROPERTYPUT);
   }
 
   /** Contains the renal function of the patient (0 = unknown, 1 =stage I (anephric), 2 = stage II (severe), 3 = stage III (mild-moderate), 4 = stage IV (normal)). */
@@ -127,7 +127,7 @@ public class IXPatient extends Dispatch implements COMconstants {
   /** Contains the renal function of the patient (0 = unknown, 1 =stage I (anephric), 2 = stage II (severe), 3 = stage III (mild-moderate), 4 = stage IV (normal)). */
   public void set_RFunc(int v) {
     // Any int is sent. The documented stages run only from 0 to 4.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 10, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 10, DISPATCH_PROPERTYPUT);
   }
 
   /** Contains the loaded creatinine clearance of the patient in ml/min/1.73m?. If Lcr is changed, Ccr and RFunc will be set appropriately. */
@@ -137,7 +137,7 @@ public class IXPatient extends Dispatch implements COMconstants {
 
   /** Contains the loaded creatinine clearance of the patient in ml/min/1.73m?. If Lcr is changed, Ccr and RFunc will be set appropriately. */
   public void set_CLcr(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 11, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 11, DISPATCH_PROPERTYPUT);
   }
 
   /** Contains the bilirubin factor (0 = unknown, 1 = normal (bilirubin < x3 ULN) and unimpaired hepatic function, 2 = severe/penetrating disorder (bilirubin > x3 ULN)). */
@@ -149,7 +149,7 @@ public class IXPatient extends Dispatch implements COMconstants {
 
   /** Contains the bilirubin factor (0 = unknown, 1 = normal (bilirubin < x3 ULN) and unimpaired hepatic function, 2 = severe/penetrating disorder (bilirubin > x3 ULN)). */
   public void set_LF(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 12, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 12, DISPATCH_PROPERTYPUT);
   }
 
   /** Contains the lean body mass of the patient in kilogram. */
@@ -202,7 +202,7 @@ public class IXPatient extends Dispatch implements COMconstants {
   public void set_VF(double v) {
     // Writing VF may also change dt, as the comment above states. Read dt again after this call
     // instead of reusing an earlier value.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 21, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 21, DISPATCH_PROPERTYPUT);
   }
 
 }

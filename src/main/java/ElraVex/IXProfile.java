@@ -38,7 +38,7 @@ public class IXProfile extends Dispatch implements COMconstants {
   /** The name of the profile. */
   public void set_Name(String v) {
     // Type code 8 is VT_BSTR.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 1, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_BSTR)}, 1, DISPATCH_PROPERTYPUT);
   }
 
   /** The minimum Time of concentration. */
@@ -51,7 +51,7 @@ public class IXProfile extends Dispatch implements COMconstants {
   /** The minimum Time of concentration. */
   public void set_Tmin(double v) {
     // Tmin and Tmax are written independently, and nothing here keeps Tmin at or below Tmax.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 2, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 2, DISPATCH_PROPERTYPUT);
   }
 
   /** The maximum Time of concentration. */
@@ -61,7 +61,7 @@ public class IXProfile extends Dispatch implements COMconstants {
 
   /** The maximum Time of concentration. */
   public void set_Tmax(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 3, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 3, DISPATCH_PROPERTYPUT);
   }
 
   /** The Time of minimum concentration. */
@@ -71,7 +71,7 @@ public class IXProfile extends Dispatch implements COMconstants {
 
   /** The Time of minimum concentration. */
   public void set_Ttrough(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 4, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 4, DISPATCH_PROPERTYPUT);
   }
 
   /** The Time of maximum concentration. */
@@ -81,7 +81,7 @@ public class IXProfile extends Dispatch implements COMconstants {
 
   /** The Time of maximum concentration. */
   public void set_Tpeak(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 5, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 5, DISPATCH_PROPERTYPUT);
   }
 
   /** The minimum concentration. */
@@ -92,7 +92,7 @@ public class IXProfile extends Dispatch implements COMconstants {
   /** The minimum concentration. */
   public void set_Cmin(double v) {
     // The concentration setters do not check each other, e.g. that Cmin stays below Cmax.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 6, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 6, DISPATCH_PROPERTYPUT);
   }
 
   /** The maximum concentration. */
@@ -102,7 +102,7 @@ public class IXProfile extends Dispatch implements COMconstants {
 
   /** The maximum concentration. */
   public void set_Cmax(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 7, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 7, DISPATCH_PROPERTYPUT);
   }
 
   /** The average concentration. */
@@ -112,7 +112,7 @@ public class IXProfile extends Dispatch implements COMconstants {
 
   /** The average concentration. */
   public void set_Cav(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 8, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 8, DISPATCH_PROPERTYPUT);
   }
 
   /** The trough concentration. */
@@ -122,7 +122,7 @@ public class IXProfile extends Dispatch implements COMconstants {
 
   /** The trough concentration. */
   public void set_Ctrough(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 9, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 9, DISPATCH_PROPERTYPUT);
   }
 
   /** The peak concentration. */
@@ -132,7 +132,7 @@ public class IXProfile extends Dispatch implements COMconstants {
 
   /** The peak concentration. */
   public void set_Cpeak(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 10, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 10, DISPATCH_PROPERTYPUT);
   }
 
   /** The probability of reaching steady state within the dosing period. */
@@ -143,7 +143,7 @@ public class IXProfile extends Dispatch implements COMconstants {
   /** The probability of reaching steady state within the dosing period. */
   public void set_pSS(double v) {
     // The value is sent as VT_R8 with no check that it lies between 0 and 1.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 11, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 11, DISPATCH_PROPERTYPUT);
   }
 
 }

@@ -49,7 +49,7 @@ public class IXRegimen extends Dispatch implements COMconstants {
 
   /** The name of the regimen. */
   public void set_Name(String v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 3, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_BSTR)}, 3, DISPATCH_PROPERTYPUT);
   }
 
   /** The ROA of the regimen. */
@@ -60,7 +60,7 @@ public class IXRegimen extends Dispatch implements COMconstants {
   /** The ROA of the regimen. */
   public void set_Roa(int v) {
     // Roa is sent as a plain VT_I4, and any int passes.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 4, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 4, DISPATCH_PROPERTYPUT);
   }
 
   /** The dose of the regimen in mg/dosage interval. */
@@ -70,7 +70,7 @@ public class IXRegimen extends Dispatch implements COMconstants {
 
   /** The dose of the regimen in mg/dosage interval. */
   public void set_Dl(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 5, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 5, DISPATCH_PROPERTYPUT);
   }
 
   /** The dose of the regimen in mg/(kg*d). */
@@ -80,7 +80,7 @@ public class IXRegimen extends Dispatch implements COMconstants {
 
   /** The dose of the regimen in mg/(kg*d). */
   public void set_Dm(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 6, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 6, DISPATCH_PROPERTYPUT);
   }
 
   /** The interval of the regimen in hours (0 = pseudo-steady state). */
@@ -91,7 +91,7 @@ public class IXRegimen extends Dispatch implements COMconstants {
   /** The interval of the regimen in hours (0 = pseudo-steady state). */
   public void set_Tint(double v) {
     // 0 is a real value here (pseudo-steady state), not a marker for unset.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 7, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 7, DISPATCH_PROPERTYPUT);
   }
 
   /** The infusion time of the regimen in hours (0 = bolus / injection). */
@@ -102,7 +102,7 @@ public class IXRegimen extends Dispatch implements COMconstants {
   /** The infusion time of the regimen in hours (0 = bolus / injection). */
   public void set_Tinf(double v) {
     // 0 is a real value here (bolus or injection), not a marker for unset.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 8, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 8, DISPATCH_PROPERTYPUT);
   }
 
   /** The number of dosages in the treatment profile. */
@@ -113,7 +113,7 @@ public class IXRegimen extends Dispatch implements COMconstants {
   /** The number of dosages in the treatment profile. */
   public void set_Ndos(int v) {
     // Negative or zero counts are not rejected here.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 9, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 9, DISPATCH_PROPERTYPUT);
   }
 
   /** If true the regimen is not considered for therapy optimization. */
@@ -125,7 +125,7 @@ public class IXRegimen extends Dispatch implements COMconstants {
   /** If true the regimen is not considered for therapy optimization. */
   public void set_NoCalc(boolean v) {
     // Type code 11 is VT_BOOL.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 11)}, 10, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_BOOL)}, 10, DISPATCH_PROPERTYPUT);
   }
 
 }

@@ -50,7 +50,7 @@ public class IXSettings extends Dispatch implements COMconstants {
   /** The resolution of the stationary concentration profile (number of values). */
   public void set_SimRes(int v) {
     // There is no check against zero or negative counts.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 4, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 4, DISPATCH_PROPERTYPUT);
   }
 
   /** The probability of reaching steady state. */
@@ -60,7 +60,7 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** The probability of reaching steady state. */
   public void set_pSSdos(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 5, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 5, DISPATCH_PROPERTYPUT);
   }
 
   /** The therapeutic target on trough concentration. */
@@ -70,7 +70,7 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** The therapeutic target on trough concentration. */
   public void set_Ttrough(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 6, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 6, DISPATCH_PROPERTYPUT);
   }
 
   /** The therapeutic target on peak concentration. */
@@ -80,7 +80,7 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** The therapeutic target on peak concentration. */
   public void set_Tpeak(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 7, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 7, DISPATCH_PROPERTYPUT);
   }
 
   /** The selection method for the generation of dosage recommendations. */
@@ -90,7 +90,7 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** The selection method for the generation of dosage recommendations. */
   public void set_DMTarget(int v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 8, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 8, DISPATCH_PROPERTYPUT);
   }
 
   /** The number of target dosage recommendations to be calculated. */
@@ -101,7 +101,7 @@ public class IXSettings extends Dispatch implements COMconstants {
   /** The number of target dosage recommendations to be calculated. */
   public void set_DLTarget(int v) {
     // There is no check against zero or negative counts.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 9, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 9, DISPATCH_PROPERTYPUT);
   }
 
   /** The number of practical dosage recommendations to be calculated. */
@@ -111,7 +111,7 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** The number of practical dosage recommendations to be calculated. */
   public void set_DLPract(int v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 10, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 10, DISPATCH_PROPERTYPUT);
   }
 
   /** If true restricts drug targets to the standard regimen. */
@@ -121,40 +121,40 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** If true restricts drug targets to the standard regimen. */
   public void set_UseStdReg(boolean v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 11)}, 11, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_BOOL)}, 11, DISPATCH_PROPERTYPUT);
   }
 
   /** A user defined unit for the amount of drug dosed. */
   public double get_DoseUnits(int index) {
     // This is an indexed property: the index goes first as VT_I4. No bounds check is done here.
-    return invoke_method(new Jvariant[] {new Jvariant(index, 3)}, 15, DISPATCH_PROPERTYGET).doubleVal();
+    return invoke_method(new Jvariant[] {new Jvariant(index, VT_I4)}, 15, DISPATCH_PROPERTYGET).doubleVal();
   }
 
   /** A user defined unit for the amount of drug dosed. */
   public void set_DoseUnits(int index, double v) {
     // For a put the index comes first and the value last. Swapping them would send the value as
     // the index.
-    invoke_method_void( new Jvariant[] {new Jvariant(index, 3), new Jvariant(v, 5)}, 15, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(index, VT_I4), new Jvariant(v, VT_R8)}, 15, DISPATCH_PROPERTYPUT);
   }
 
   /** A user defined unit for the drugs time unit. */
   public double get_TimeUnits(int index) {
-    return invoke_method(new Jvariant[] {new Jvariant(index, 3)}, 17, DISPATCH_PROPERTYGET).doubleVal();
+    return invoke_method(new Jvariant[] {new Jvariant(index, VT_I4)}, 17, DISPATCH_PROPERTYGET).doubleVal();
   }
 
   /** A user defined unit for the drugs time unit. */
   public void set_TimeUnits(int index, double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(index, 3), new Jvariant(v, 5)}, 17, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(index, VT_I4), new Jvariant(v, VT_R8)}, 17, DISPATCH_PROPERTYPUT);
   }
 
   /** A user defined dose combination. */
   public double get_DoseCombi(int index) {
-    return invoke_method(new Jvariant[] {new Jvariant(index, 3)}, 18, DISPATCH_PROPERTYGET).doubleVal();
+    return invoke_method(new Jvariant[] {new Jvariant(index, VT_I4)}, 18, DISPATCH_PROPERTYGET).doubleVal();
   }
 
   /** A user defined dose combination. */
   public void set_DoseCombi(int index, double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(index, 3), new Jvariant(v, 5)}, 18, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(index, VT_I4), new Jvariant(v, VT_R8)}, 18, DISPATCH_PROPERTYPUT);
   }
 
   /** Clears Dose Units. */
@@ -176,7 +176,7 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** Sort by Practability in AutoDose. */
   public void set_SortPrac(int v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 13, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 13, DISPATCH_PROPERTYPUT);
   }
 
   /** If true, uses the standard regimen ranking */
@@ -186,7 +186,7 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** If true, uses the standard regimen ranking */
   public void set_UseStdDL(boolean v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 11)}, 14, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_BOOL)}, 14, DISPATCH_PROPERTYPUT);
   }
 
   /** Current drug state (combination of active, steady state, infusion, dialysis). */
@@ -197,7 +197,7 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** Current drug state (combination of active, steady state, infusion, dialysis). */
   public void set_DrugState(int v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 16, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 16, DISPATCH_PROPERTYPUT);
   }
 
   /** Current operation mode (show all or filter unapproved). */
@@ -207,7 +207,7 @@ public class IXSettings extends Dispatch implements COMconstants {
 
   /** Current operation mode (show all or filter unapproved). */
   public void set_OpMode(int v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 19, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 19, DISPATCH_PROPERTYPUT);
   }
 
   /** Current manual regimen source for calculation. */
@@ -218,7 +218,7 @@ public class IXSettings extends Dispatch implements COMconstants {
   /** Current manual regimen source for calculation. */
   public void set_DefRegType(int v) {
     // The values come from TXRegType, as that interface's own comment states, e.g. REG_STD is 5.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 20, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 20, DISPATCH_PROPERTYPUT);
   }
 
 }

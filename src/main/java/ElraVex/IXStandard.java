@@ -38,7 +38,7 @@ public class IXStandard extends Dispatch implements COMconstants {
 
   /** The ROA of the standard regimen. */
   public void set_Roa(int v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 3)}, 1, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_I4)}, 1, DISPATCH_PROPERTYPUT);
   }
 
   /** The dose of the standard regimen in mg/dosage interval. */
@@ -49,7 +49,7 @@ public class IXStandard extends Dispatch implements COMconstants {
   /** The dose of the standard regimen in mg/dosage interval. */
   public void set_Dl(double v) {
     // Dl and Dm have separate setters, and neither updates the other on this side.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 2, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 2, DISPATCH_PROPERTYPUT);
   }
 
   /** The dose of the standard regimen in mg/(kg*d). */
@@ -59,7 +59,7 @@ public class IXStandard extends Dispatch implements COMconstants {
 
   /** The dose of the standard regimen in mg/(kg*d). */
   public void set_Dm(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 3, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 3, DISPATCH_PROPERTYPUT);
   }
 
   /** The interval of the standard regimen in hours (0 = pseudo-steady state). */
@@ -70,7 +70,7 @@ public class IXStandard extends Dispatch implements COMconstants {
   /** The interval of the standard regimen in hours (0 = pseudo-steady state). */
   public void set_Tint(double v) {
     // 0 is a real value here (pseudo-steady state), not a marker for unset.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 4, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 4, DISPATCH_PROPERTYPUT);
   }
 
   /** The infusion time of the standard regimen in hours (0 = bolus / injection). */
@@ -81,7 +81,7 @@ public class IXStandard extends Dispatch implements COMconstants {
   /** The infusion time of the standard regimen in hours (0 = bolus / injection). */
   public void set_Tinf(double v) {
     // 0 is a real value here (bolus or injection), not a marker for unset.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 5, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 5, DISPATCH_PROPERTYPUT);
   }
 
 }

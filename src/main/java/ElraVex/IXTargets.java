@@ -38,7 +38,7 @@ public class IXTargets extends Dispatch implements COMconstants {
   /** The minimum desired on trough concentration. */
   public void set_Cmin(double v) {
     // Nothing here keeps Cmin below Cmax or Ctox above Cmax. Each value is written on its own.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 1, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 1, DISPATCH_PROPERTYPUT);
   }
 
   /** The maximum desired peak concentration. */
@@ -48,7 +48,7 @@ public class IXTargets extends Dispatch implements COMconstants {
 
   /** The maximum desired peak concentration. */
   public void set_Cmax(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 2, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 2, DISPATCH_PROPERTYPUT);
   }
 
   /** The average concentration. */
@@ -58,7 +58,7 @@ public class IXTargets extends Dispatch implements COMconstants {
 
   /** The average concentration. */
   public void set_Cav(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 3, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 3, DISPATCH_PROPERTYPUT);
   }
 
   /** Toxic concentration of the drug. */
@@ -68,7 +68,7 @@ public class IXTargets extends Dispatch implements COMconstants {
 
   /** Toxic concentration of the drug. */
   public void set_Ctox(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 4, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 4, DISPATCH_PROPERTYPUT);
   }
 
   /** The minimum peak concentration for the 1st peak. */
@@ -79,7 +79,7 @@ public class IXTargets extends Dispatch implements COMconstants {
   /** The minimum peak concentration for the 1st peak. */
   public void set_Cmin1(double v) {
     // Cmin1 and Cmax1 use their own dispids, 5 and 6, and are stored apart from Cmin and Cmax.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 5, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 5, DISPATCH_PROPERTYPUT);
   }
 
   /** The maximum peak concentration for the 1st peak. */
@@ -89,7 +89,7 @@ public class IXTargets extends Dispatch implements COMconstants {
 
   /** The maximum peak concentration for the 1st peak. */
   public void set_Cmax1(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 6, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 6, DISPATCH_PROPERTYPUT);
   }
 
 }

@@ -37,7 +37,7 @@ public class IXUnitInfo extends Dispatch implements COMconstants {
 
   /** The combination dose factor (drugs dose combination). */
   public void set_Factor(double v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 5)}, 1, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_R8)}, 1, DISPATCH_PROPERTYPUT);
   }
 
   /** The dose unit of the dose combination. */
@@ -48,7 +48,7 @@ public class IXUnitInfo extends Dispatch implements COMconstants {
   /** The dose unit of the dose combination. */
   public void set_DoseUnit(String v) {
     // Unit names are free strings sent as VT_BSTR, and no format is checked here.
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 2, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_BSTR)}, 2, DISPATCH_PROPERTYPUT);
   }
 
   /** The concentration unit of the dose combination. */
@@ -58,7 +58,7 @@ public class IXUnitInfo extends Dispatch implements COMconstants {
 
   /** The concentration unit of the dose combination. */
   public void set_ConcUnit(String v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 3, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_BSTR)}, 3, DISPATCH_PROPERTYPUT);
   }
 
   /** The rate unit of the dose combination. */
@@ -68,7 +68,7 @@ public class IXUnitInfo extends Dispatch implements COMconstants {
 
   /** The rate unit of the dose combination. */
   public void set_RateUnit(String v) {
-    invoke_method_void( new Jvariant[] {new Jvariant(v, 8)}, 4, DISPATCH_PROPERTYPUT);
+    invoke_method_void( new Jvariant[] {new Jvariant(v, VT_BSTR)}, 4, DISPATCH_PROPERTYPUT);
   }
 
 }
