@@ -77,24 +77,24 @@ public class IXClsInfo extends Dispatch implements COMconstants
 
 
 		/** This is the default dispatchID IXClsInfo::Symbols.*/
-		public IXSymbol Symbols(int h, Object cls, Object cat)
+		public IXSymbol Symbols(int VarType, Object SymIndex, Object ClsIndex)
 		{
 			Jvariant argv[] = new Jvariant[3];
-			// h goes as a 4-byte integer (type 3); cls and cat go as VARIANTs (type 12).
-			argv[0] = new Jvariant(h, VT_I4);
-			argv[1] = new Jvariant(cls, VT_VARIANT);
-			argv[2] = new Jvariant(cat, VT_VARIANT);
+			// VarType goes as a 4-byte integer; SymIndex and ClsIndex go as VARIANTs.
+			argv[0] = new Jvariant(VarType, VT_I4);
+			argv[1] = new Jvariant(SymIndex, VT_VARIANT);
+			argv[2] = new Jvariant(ClsIndex, VT_VARIANT);
 			return new IXSymbol(invoke_method(argv, 5, DISPATCH_METHOD).intVal());
 		}
 
 		/** This is a utility method provided for convenience based on dispatchID IXClsInfo::Symbols
-		but without the <i>cat</i> parameter.*/
-		public IXSymbol Symbols(int h, Object cls)
+		but without the <i>ClsIndex</i> parameter.*/
+		public IXSymbol Symbols(int VarType, Object SymIndex)
 		{
-			// Calls the same method id 5 with two arguments, so cat is not sent at all.
+			// Calls the same method id 5 with two arguments, so ClsIndex is not sent at all.
 			Jvariant argv[] = new Jvariant[2];
-			argv[0] = new Jvariant(h, VT_I4);
-			argv[1] = new Jvariant(cls, VT_VARIANT);
+			argv[0] = new Jvariant(VarType, VT_I4);
+			argv[1] = new Jvariant(SymIndex, VT_VARIANT);
 			return new IXSymbol(invoke_method(argv, 5, DISPATCH_METHOD).intVal());
 		}
 

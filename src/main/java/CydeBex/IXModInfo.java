@@ -292,13 +292,13 @@ public class IXModInfo extends Dispatch implements COMconstants
   /**
    * VarType is forced to a 4-byte integer, while both indexes travel as VARIANTs.
    */
-  public IXSymbol Symbols(int VarType,Object ObjIndex,Object SymIndex)
+  public IXSymbol Symbols(int VarType,Object SymIndex,Object ObjIndex)
     {
       Jvariant _result;
       Jvariant[] _params = new Jvariant[3];
       _params[0] = new Jvariant(VarType,VT_I4);
-      _params[1] = new Jvariant(ObjIndex,VT_VARIANT);
-      _params[2] = new Jvariant(SymIndex,VT_VARIANT);
+      _params[1] = new Jvariant(SymIndex,VT_VARIANT);
+      _params[2] = new Jvariant(ObjIndex,VT_VARIANT);
       _result = invoke_method(_params,
       26,
       DISPATCH_METHOD
@@ -307,9 +307,8 @@ public class IXModInfo extends Dispatch implements COMconstants
     }
 
   /**
-   * This form shares dispatch ID 26 with the three-argument form. Here SymIndex lands in the
-   * second positional slot, where that form puts ObjIndex, so the two calls differ only in
-   * argument count.
+   * This form shares dispatch ID 26 with the three-argument form. SymIndex keeps the second
+   * positional slot and ObjIndex is left out, so the two calls differ only in argument count.
    */
   public IXSymbol Symbols(int VarType,Object SymIndex)
   {
