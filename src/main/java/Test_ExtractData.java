@@ -1,6 +1,7 @@
 import ElraVex.IXDatabase;
 import ElraVex.IXDosManEventsAdapter;
 import ElraVex.IXDosManEvents_DatOutputEvent;
+import ElraVex.TXDatState;
 
 import Test_Base.Test_Base_2;
 
@@ -21,7 +22,6 @@ public class Test_ExtractData extends Test_Base_2 {
 			// DosMan Print outward data file list ------------------------------------
 
 			int     i   = e.get_i();
-			e.get_n();
 			int     Sta = e.get_State();
 
 			String  Dru = e.get_DrugVector().get_Drug();
@@ -34,7 +34,7 @@ public class Test_ExtractData extends Test_Base_2 {
 			String Sts;
 
 			// Only state 0 counts as accepted; every other value is tallied as rejected.
-			if ( Sta == 0 ) Sts = "OK";
+			if ( Sta == TXDatState.DAT_OK ) Sts = "OK";
 			else { Sts = "NOK"; FNok++;}
 
 			// i is boxed so fmt can print it at width 4.
