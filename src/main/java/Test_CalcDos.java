@@ -4,6 +4,7 @@ import ElraVex.IXPatient;
 import ElraVex.IXRegimen;
 import ElraVex.IXSettings;
 import ElraVex.IXTargets;
+import ElraVex.TXRoaType;
 
 import Test_Base.Test_Base_2;
 
@@ -54,7 +55,7 @@ public class Test_CalcDos extends Test_Base_2 {
 
 		// DosMan Input regimen characteristics -----------------------------------
 
-		Regimen.set_Roa  ( 1 );
+		Regimen.set_Roa  ( TXRoaType.ROA_IF );
 		Regimen.set_Tinf ( 1.000 );
 
 		// DosMan Perform system calculations -------------------------------------

@@ -2,6 +2,7 @@ import ElraVex.IXDatabase;
 import ElraVex.IXDosage;
 import ElraVex.IXDrugVector;
 import ElraVex.IXPatient;
+import ElraVex.TXQueryOption;
 
 import Test_Base.Test_Base_2;
 
@@ -27,10 +28,10 @@ public class Test_CalcDosNep extends Test_Base_2 {
 
 		// Each name is paired with its own category number in GetID (1, 2, 3, 5); moving a name to
 		// another setter means changing its number too.
-		vector.set_DrugID ( Database.GetID ( "captopril",   1 ) );
-		vector.set_IndID  ( Database.GetID ( "hypertension",2 ) );
-		vector.set_RoaID  ( Database.GetID ( "po",          3 ) );
-		vector.set_PopID  ( Database.GetID ( "adult",       5 ) );
+		vector.set_DrugID ( Database.GetID ( "captopril",    TXQueryOption.QUERY_DRUG ) );
+		vector.set_IndID  ( Database.GetID ( "hypertension", TXQueryOption.QUERY_IND  ) );
+		vector.set_RoaID  ( Database.GetID ( "po",           TXQueryOption.QUERY_ROA  ) );
+		vector.set_PopID  ( Database.GetID ( "adult",        TXQueryOption.QUERY_POP  ) );
 
 		// Fetch runs only after all four IDs are set; body weight is set after it and before
 		// CalcDos.

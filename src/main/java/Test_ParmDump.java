@@ -1,6 +1,7 @@
 import ElraVex.IXDatabase;
 import ElraVex.IXDrugParmInfo;
 import ElraVex.IXDrugVector;
+import ElraVex.TXQueryOption;
 
 import Test_Base.Test_Base_2;
 
@@ -22,10 +23,10 @@ public class Test_ParmDump extends Test_Base_2 {
 		Database.set_DataPath ( "NEPharm" );
 
 		// Same drug vector as Test_CalcDosNep, with the same category numbers.
-		vector.set_DrugID ( Database.GetID ( "captopril",   1 ) );
-		vector.set_IndID  ( Database.GetID ( "hypertension",2 ) );
-		vector.set_RoaID  ( Database.GetID ( "po",          3 ) );
-		vector.set_PopID  ( Database.GetID ( "adult",       5 ) );
+		vector.set_DrugID ( Database.GetID ( "captopril",    TXQueryOption.QUERY_DRUG ) );
+		vector.set_IndID  ( Database.GetID ( "hypertension", TXQueryOption.QUERY_IND  ) );
+		vector.set_RoaID  ( Database.GetID ( "po",           TXQueryOption.QUERY_ROA  ) );
+		vector.set_PopID  ( Database.GetID ( "adult",        TXQueryOption.QUERY_POP  ) );
 
 		Database.Fetch();
 
